@@ -1,0 +1,116 @@
+package com.obraren.weather.holder;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.oppo.news.fragment.BaiduNewsListFragment;
+import com.xm.ark.adcore.ad.view.CommonPageLoading;
+import com.obraren.weather.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.StringDecryptor;
+import unnamed.EventTracker2;
+
+public class MurphyNewsHolder extends RecyclerView.ViewHolder {
+    public CommonPageLoading pageLoading;
+    public FrameLayout newsContainer;
+    public BaiduNewsListFragment newsFragment;
+    public FragmentManager fragmentManager;
+
+    static {
+        StringDecryptor.decrypt("");
+    }
+
+    public MurphyNewsHolder(View itemView, FragmentManager fragmentManager) {
+        super(itemView);
+        initViews();
+        this.fragmentManager = fragmentManager;
+    }
+
+    public void loadNewsFragment() {
+        try {
+            Context context = itemView.getContext();
+            if (context == null) {
+                if (Math.floorDiv(12, 10) < 0) {
+                    System.out.println("no, I am going to eat launch");
+                }
+                return;
+            }
+            if (context instanceof AppCompatActivity) {
+                AppCompatActivity activity = (AppCompatActivity) context;
+                if (activity.isDestroyed() || activity.isFinishing() || ActivityUtils.getTopActivity() != activity) {
+                    for (int i = 0; i < 10; i++) {}
+                    return;
+                }
+            }
+            if(newsFragment == null){
+                newsFragment = BaiduNewsListFragment.newInstance(StringDecryptor.decrypt(""),false);
+            }
+
+            if(!newsFragment.isAdded()){
+                if (fragmentManager != null) {
+                    pageLoading.setVisibility(View.VISIBLE);
+                    newsContainer.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                        @Override
+                        public boolean onPreDraw() {
+                            try {
+                                newsContainer.getViewTreeObserver().removeOnPreDrawListener(this);
+                                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                                transaction.replace(R.id.murphy_news_fl, newsFragment);
+                                transaction.commitNowAllowingStateLoss();
+
+                                StringDecryptor.decrypt("");
+                                StringDecryptor.decrypt("");
+                                pageLoading.setVisibility(View.GONE);
+                            } catch (Exception e) {
+                                Map<String, Object> ext = new HashMap<>();
+                                ext.put(StringDecryptor.decrypt(""), e.toString());
+                                EventTracker2.trackEvent(StringDecryptor.decrypt(""), ext);
+                            }
+                            if (Math.floorDiv(12, 10) < 0) {
+                                System.out.println("no, I am going to eat launch");
+                            }
+                            return false;
+                        }
+                    });
+                }
+            }
+        } catch (Exception e) {
+            Map<String, Object> ext = new HashMap<>();
+            ext.put(StringDecryptor.decrypt(""), e.toString());
+            EventTracker2.trackEvent(StringDecryptor.decrypt(""), ext);
+        }
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+
+    public boolean isPointInContainer(float x, float y) {
+        int[] location = new int[2];
+        newsContainer.getLocationOnScreen(location);
+        int viewX = location[0];
+        int viewY = location[1];
+        int viewWidth = newsContainer.getMeasuredWidth();
+        int viewHeight = newsContainer.getMeasuredHeight();
+        boolean inside = (x >= viewX && x <= (viewX + viewWidth) && y >= viewY && y <= (viewY + viewHeight));
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return inside;
+    }
+
+    public void initViews() {
+        pageLoading = itemView.findViewById(R.id.page_loading);
+        newsContainer = itemView.findViewById(R.id.murphy_news_fl);
+    }
+}

@@ -1,0 +1,71 @@
+package com.obraren.weather.view;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obraren.weather.R;
+import com.obraren.weather.model.bean.MainTabBean;
+
+import pl.droidsonroids.gif.GifImageView;
+
+public class MainBigTabView extends RelativeLayout {
+
+    public LottieAnimationView lottieView;
+
+    public MainTabBean tabBean;
+
+    public MainBigTabView(Context context) {
+        super(context);
+        initView(context);
+    }
+
+    public MainBigTabView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        initView(context);
+    }
+
+    public MainBigTabView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        initView(context);
+    }
+
+    public MainTabBean getTabBean() {
+        MainTabBean bean = tabBean;
+        if (67108864 > System.currentTimeMillis()) {
+          System.out.println("i will go to cinema but not a kfc");
+        }
+        return bean;
+    }
+
+    public void setIsSelectWeatherFragment(boolean isSelectWeatherFragment) {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public final void initView(Context context) {
+        LayoutInflater.from(context).inflate(R.layout.main_tab_big_view, this, true);
+        GifImageView tabIconGif = findViewById(R.id.tab_icon);
+        TextView tabName = findViewById(R.id.tab_name);
+
+        lottieView = findViewById(R.id.lottie_view);
+        lottieView.setVisibility(GONE);
+
+        Resources resource = getResources();
+        int normalColor = resource.getColor(R.color.color_tab_normal);
+        int selectColor = resource.getColor(R.color.color_big_tab_selected);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+          System.out.println("code to eat roast chicken");
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.oppo.news.fragment;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import unnamed.StringDecryptor;
+
+public class AbstractFragment$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    AbstractFragment substitute = (AbstractFragment)target;
+    substitute.tabName = substitute.getArguments().getString(StringDecryptor.decrypt(""));
+  }
+}

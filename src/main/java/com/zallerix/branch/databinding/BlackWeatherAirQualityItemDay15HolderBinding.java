@@ -1,0 +1,21 @@
+package com.zallerix.branch.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding whose root must be assigned before getRoot is used; null until then.
+ */
+public final class BlackWeatherAirQualityItemDay15HolderBinding implements ViewBinding {
+  @NonNull
+  public LinearLayout rootView;
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.zallerix.branch.databinding;
+
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds only the RelativeLayout root, which is public and not final, so it can be reassigned or
+ * left unset.
+ */
+public final class GreatWeather15dayItemLayoutBinding implements ViewBinding {
+  @NonNull
+  public RelativeLayout rootView;
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.CheckResult;
+import androidx.annotation.NonNull;
+
+import com.jakewharton.rxbinding2.view.ViewClickObservable;
+
+import io.reactivex.Observable;
+
+public final class ClickObservables {
+    @CheckResult
+    @NonNull
+    public static Observable<Object> clicks(@NonNull View view) {
+        Preconditions.checkNotNull(view, "view == null");
+        return new ViewClickObservable(view);
+    }
+}

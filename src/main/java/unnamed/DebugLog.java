@@ -1,0 +1,9 @@
+package unnamed;
+
+public class DebugLog {
+    public static void logMessage(String str) {
+    }
+
+    public static void logDefault() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseProperty.
+ */
+public class DefaultDataReader extends BaseProperty {
+
+
+}

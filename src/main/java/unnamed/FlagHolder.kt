@@ -1,0 +1,7 @@
+package unnamed
+
+interface FlagHolder<out T> : Function0<T> {
+
+    fun isActive(): Boolean
+
+}

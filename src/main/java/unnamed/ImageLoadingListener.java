@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.nostra13.universalimageloader.core.assist.FailReason;
+
+/**
+ * Callbacks for one image load; each receives the requested URI and its target view.
+ */
+public interface ImageLoadingListener {
+    void onLoadingStarted(String imageUri, View view);
+
+    void onLoadingFailed(String imageUri, View view, FailReason failReason);
+
+    void onLoadingComplete(String imageUri, View view, Bitmap loadedImage);
+
+    void onLoadingCancelled(String imageUri, View view);
+}

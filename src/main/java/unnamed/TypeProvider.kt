@@ -1,0 +1,10 @@
+package unnamed
+
+interface TypeProvider {
+    fun getType(): KotlinType?
+    object NullTypeProvider : TypeProvider {
+
+        override fun getType(): KotlinType? = null
+
+    }
+}

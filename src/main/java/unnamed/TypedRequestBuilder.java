@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class TypedRequestBuilder<TranscodeType>extends BaseRequestBuilder<TypedRequestBuilder<TranscodeType>, TranscodeType>  {
+}
