@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.xm.ark.utils.PxUtils;
-import com.obraren.weather.R$drawable;
+import com.obraren.weather.R;
 
 import unnamed.StringDecryptor;
 
@@ -47,7 +47,7 @@ public class WarningColorView extends View {
         paint.setStrokeJoin(Paint.Join.ROUND);
         paint.setStrokeWidth(5);
 
-        indicatorBitmap = ((BitmapDrawable)ContextCompat.getDrawable(getContext(), R$drawable.ic_warning_level_indicator)).getBitmap();
+        indicatorBitmap = ((BitmapDrawable)ContextCompat.getDrawable(getContext(), R.drawable.ic_warning_level_indicator)).getBitmap();
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.obraren.weather.R$styleable;
+import com.obraren.weather.R;
 
 public class WaveView extends View {
 
@@ -37,10 +37,10 @@ public class WaveView extends View {
     public WaveView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.WaveViewStyle);
-        waveTime = typedArray.getInteger(R$styleable.WaveViewStyle_mWaveTime, waveTime);
-        waveColor = typedArray.getColor(R$styleable.WaveViewStyle_mWaveColor, waveColor);
-        waveLine = typedArray.getBoolean(R$styleable.WaveViewStyle_isWaveLine, waveLine);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.WaveViewStyle);
+        waveTime = typedArray.getInteger(R.styleable.WaveViewStyle_mWaveTime, waveTime);
+        waveColor = typedArray.getColor(R.styleable.WaveViewStyle_mWaveColor, waveColor);
+        waveLine = typedArray.getBoolean(R.styleable.WaveViewStyle_isWaveLine, waveLine);
         typedArray.recycle();
 
         wavePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -8,8 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.obraren.weather.R$id;
-import com.obraren.weather.R$layout;
+import com.obraren.weather.R;
 import com.obraren.weather.model.bean.Forecast15DayBean;
 
 import unnamed.StringDecryptor;
@@ -39,12 +38,12 @@ public class WeatherHeaderItemLayout extends RelativeLayout {
     }
 
     public final void initView(Context context) {
-        LayoutInflater.from(context).inflate(R$layout.weather_header_item_layout, this, true);
-        dateView = (TextView) findViewById(R$id.tv_date);
-        temperatureView = (TextView) findViewById(R$id.tv_temperature);
-        airQualityView = (TextView) findViewById(R$id.tv_air_quality);
-        weatherIconView = (ImageView) findViewById(R$id.iv_weather_icon);
-        descriptionView = (TextView) findViewById(R$id.tv_weather_description);
+        LayoutInflater.from(context).inflate(R.layout.weather_header_item_layout, this, true);
+        dateView = (TextView) findViewById(R.id.tv_date);
+        temperatureView = (TextView) findViewById(R.id.tv_temperature);
+        airQualityView = (TextView) findViewById(R.id.tv_air_quality);
+        weatherIconView = (ImageView) findViewById(R.id.iv_weather_icon);
+        descriptionView = (TextView) findViewById(R.id.tv_weather_description);
 
         WeatherResourceMapper.applyCustomFont(getContext(), temperatureView);
     }
