@@ -61,9 +61,9 @@ public class FlexLineInfo {
     public void updateBounds(View child, int leftPadding, int topPadding, int rightPadding, int bottomPadding) {
         FlexItem lp = (FlexItem) child.getLayoutParams();
 
-        left = Math.min(left, child.getLeft() - lp.o0ooOoo() - leftPadding);
-        top = Math.min(top, child.getTop() - lp.o0OoOo0O() - topPadding);
-        right = Math.max(right, child.getRight() + lp.oOOoo00O() + rightPadding);
-        bottom = Math.max(bottom, child.getBottom() + lp.ooOOOO0o() + bottomPadding);
+        left = Math.min(left, child.getLeft() - lp.getMarginLeft() - leftPadding);
+        top = Math.min(top, child.getTop() - lp.getMarginTop() - topPadding);
+        right = Math.max(right, child.getRight() + lp.getMarginRight() + rightPadding);
+        bottom = Math.max(bottom, child.getBottom() + lp.getMarginBottom() + bottomPadding);
     }
 }

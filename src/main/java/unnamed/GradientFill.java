@@ -98,7 +98,7 @@ public class GradientFill implements DrawableContent, KeyframeAnimation.UpdateLi
         this.lottieDrawable = lottieDrawable;
         gradientType = model.getGradientType();
         path.setFillType(model.getFillType());
-        cacheSteps = (int) (lottieDrawable.oOoOOoOO().o0OoOo0O() / 32.0F);
+        cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32.0F);
         gradientColorAnimation = model.getGradientColor().createAnimation();
         gradientColorAnimation.addUpdateListener(this);
         layer.addAnimation(gradientColorAnimation);

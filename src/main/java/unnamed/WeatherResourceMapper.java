@@ -22,7 +22,7 @@ import java.util.Objects;
  */
 public class WeatherResourceMapper {
 
-    public static final Map<Integer, WeatherTypeEnums> weatherTypeMap = Maps.oOOoo00O(WeatherTypeEnums.values().length);
+    public static final Map<Integer, WeatherTypeEnums> weatherTypeMap = Maps.newHashMapWithExpectedSize(WeatherTypeEnums.values().length);
 
     /**
      * 设置生活指数的icon

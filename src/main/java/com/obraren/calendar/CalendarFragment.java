@@ -62,7 +62,7 @@ import unnamed.AdManager;
 import unnamed.AdPathCallback;
 import unnamed.AnalyticsLogger;
 import unnamed.AppConfig;
-import unnamed.CalendarChangeListener;
+import unnamed.OnCalendarChangedListener;
 import unnamed.ClickObservables;
 import unnamed.ConfigChecker;
 import unnamed.CustomAdView;
@@ -439,7 +439,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         calendarView.setCalendarPainter(new CustomCalendarPainter(getHostActivity()));
         LocalDate currentDate = LocalDate.now();
         viewModel.setCalendarBeanLiveData(currentDate);
-        calendarView.setOnCalendarChangedListener(new CalendarChangeListener() {
+        calendarView.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             public void onCalendarChanged(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 viewModel.setCalendarBeanLiveData(localDate);

@@ -369,7 +369,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
     }
 
     public final void jumpToDate(String dateStr) {
-        calendarLayout.oo00O0o(dateStr);
+        calendarLayout.jumpDate(dateStr);
     }
 
     public final String formatDate(Date date) {

@@ -460,7 +460,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
                 if (list.size > 0) {
                     if (list[0] > 0) {
                         lottieView?.setAnimation(StringDecryptor.decrypt(""))
-                        lottieView?.oOOoo00O()
+                        lottieView?.playAnimation()
                         lottieView?.visibility = View.VISIBLE
                     } else {
                         lottieView?.visibility = View.GONE

@@ -69,7 +69,7 @@ public class SlideUpGuideDialog extends DialogFragment {
 
         animationView = (LottieAnimationView) view.findViewById(R.id.lottie_SlideUp);
         animationView.setAnimation(StringDecryptor.decrypt(""));
-        animationView.oOOoo00O();
+        animationView.playAnimation();
     }
 
     @Override

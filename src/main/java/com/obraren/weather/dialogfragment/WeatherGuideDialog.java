@@ -39,7 +39,7 @@ public class WeatherGuideDialog extends DialogFragment implements View.OnClickLi
 
         animationView = (LottieAnimationView) view.findViewById(R.id.lottie_WeatherGuide);
         animationView.setAnimation(StringDecryptor.decrypt(""));
-        animationView.oOOoo00O();
+        animationView.playAnimation();
 
         closeButton.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -176,7 +176,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
         refreshLayout =  rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.OOO0O00(false);
+        refreshLayout.setEnableLoadMore(false);
 
         contentRecyclerView = rootView.findViewById(R.id.content_recycler_view);
 
@@ -211,7 +211,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     @SuppressLint("ClickableViewAccessibility")
     public final void setupScrollListeners() {
         // 监听下拉刷新
-        refreshLayout.o0O0O0O(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
 
 
             viewModel.refreshLocationWeather(pageType, () -> reloadWeatherAndNotify());
@@ -406,7 +406,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     @Override
                     public void onClose() {
                         if (refreshLayout != null) {
-                            refreshLayout.oooo0oOo();
+                            refreshLayout.finishRefresh();
                         }
 
                     }
@@ -490,7 +490,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void hideLoading() {
         if (getParentFragment() != null) {
             ((WeatherFragment) getParentFragment()).hideLoadingDialog();
-            refreshLayout.oooo0oOo();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -569,7 +569,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (isFragmentInactive()) {
             return;
         }
-        refreshLayout.oooo0oOo();
+        refreshLayout.finishRefresh();
 
         EventBus.getDefault().post(new WeatherLoadingEvent(false, true));
 
@@ -622,7 +622,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
      */
     private void onRefreshStateChanged(Integer state) {
         if (state == 1) {
-            refreshLayout.o00o0OoO();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -667,7 +667,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         pendingScrollTo = 0;
         contentRecyclerView.smoothScrollToPosition(0);
 
-        refreshLayout.O00O0O00(true);
+        refreshLayout.setEnableRefresh(true);
     }
 
     @Override
@@ -750,11 +750,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             animationPath = WeatherResourceMapper.getAnimation(skyconType, adCode);
         }
 
-        weatherLottieView.o0OOOOoO();
+        weatherLottieView.cancelAnimation();
         if (null != animationPath) {
             weatherLottieView.setVisibility(View.VISIBLE);
             weatherLottieView.setAnimation(animationPath);
-            weatherLottieView.oOOoo00O();
+            weatherLottieView.playAnimation();
         } else {
             weatherLottieView.setVisibility(View.INVISIBLE);
         }
@@ -782,7 +782,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void setupVoiceViews() {
         ChatManager.getInstance();
         voiceDefaultView.setAnimation(StringDecryptor.decrypt(""));
-        voiceDefaultView.oOOoo00O();
+        voiceDefaultView.playAnimation();
         voiceText.setOnClickListener(this::onVoiceClick);
     }
 
@@ -833,11 +833,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             private void showDefaultVoiceState() {
                 // 隐藏正在播放动画
                 voicePlayingView.setVisibility(View.GONE);
-                voicePlayingView.o0OOOOoO(); // 停止正在播放动画
+                voicePlayingView.cancelAnimation(); // 停止正在播放动画
                 // 隐藏"低音量提示文本"
                 voiceDownText.setVisibility(View.GONE);
                 // 显示默认动画
-                voiceDefaultView.oOOoo00O(); // 开始播放默认动画
+                voiceDefaultView.playAnimation(); // 开始播放默认动画
                 voiceDefaultView.setVisibility(View.VISIBLE);
             }
 
@@ -847,8 +847,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
              */
             private void showPlayingVoiceState() {
                 // 停止默认动画（如果正在播放）
-                if (voiceDefaultView.oOoOOoOO()) {
-                    voiceDefaultView.o0OOOOoO();
+                if (voiceDefaultView.isAnimating()) {
+                    voiceDefaultView.cancelAnimation();
                 }
                 // 低音量提示
                 if (isVolumeLow) {
@@ -860,7 +860,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 // 显示播放动画
                 voicePlayingView.setVisibility(View.VISIBLE);
                 voicePlayingView.setAnimation(StringDecryptor.decrypt(""));
-                voicePlayingView.oOOoo00O(); // 开始播放
+                voicePlayingView.playAnimation(); // 开始播放
             }
 
             /**
@@ -870,11 +870,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             private void showStoppedVoiceState() {
                 // 隐藏正在播放动画
                 voicePlayingView.setVisibility(View.GONE);
-                voicePlayingView.o0OOOOoO(); // 停止正在播放动画
+                voicePlayingView.cancelAnimation(); // 停止正在播放动画
                 // 隐藏"低音量提示文本"
                 voiceDownText.setVisibility(View.GONE);
                 // 显示默认动画
-                voiceDefaultView.oOOoo00O(); // 开始播放默认动画
+                voiceDefaultView.playAnimation(); // 开始播放默认动画
                 voiceDefaultView.setVisibility(View.VISIBLE);
             }
 
@@ -925,10 +925,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parent instanceof WeatherFragment) {
             if (forceReset) {
                 ((WeatherFragment) parent).refreshNewsLayout();
-                refreshLayout.O00O0O00(false);
+                refreshLayout.setEnableRefresh(false);
             } else {
                 ((WeatherFragment) parent).resetToWeatherHome();
-                refreshLayout.O00O0O00(true);
+                refreshLayout.setEnableRefresh(true);
             }
         }
     }

@@ -110,8 +110,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     fun bindRefreshLayout() {
         val smartRefreshLayout =
             this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
-        smartRefreshLayout?.OOO0O00(false)
-        smartRefreshLayout?.o0O0O0O({
+        smartRefreshLayout?.setEnableLoadMore(false)
+        smartRefreshLayout?.setOnRefreshListener({
             this@Weather15DayFragmentStyle1Item1.observeViewModel()
         }
         )
@@ -182,7 +182,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     fun bindWeatherPage(data: WeatherPageDataBean, weatherTrend: WeatherTrend?) {
         val smartRefreshLayout =
             this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
-        smartRefreshLayout?.oooo0oOo()
+        smartRefreshLayout?.finishRefresh()
         hideLoadingDialog()
         data.weatherTrend = weatherTrend
         val currentAdapter: DayWeatherAdapterStyle1? = this.adapter

@@ -710,7 +710,7 @@ public class WeatherFragment extends OubinBaseFragment {
             loadingIcon.setVisibility(View.INVISIBLE);
             positioningAnim.setVisibility(View.VISIBLE);
             positioningAnim.setAnimation(StringDecryptor.decrypt(""));
-            positioningAnim.oOOoo00O();
+            positioningAnim.playAnimation();
             cityNameText.setText(StringDecryptor.decrypt(""));
             // 延迟1.5秒后隐藏定位状态信息
             new Handler().postDelayed(() -> resetLocatingState(), 1500);

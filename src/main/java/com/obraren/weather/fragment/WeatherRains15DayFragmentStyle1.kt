@@ -182,14 +182,14 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     private fun applyWeatherTrend(trend: WeatherTrend?) {
         WeatherApi.getInstance().getWeatherPageData(cityCode, 4, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(bean: WeatherPageDataBean) {
-                binding.refreshLayout.oooo0oOo()
+                binding.refreshLayout.finishRefresh()
                 hideLoadingDialog()
                 bean.weatherTrend = trend
                 adapter?.setWeatherData(bean, position)
             }
 
             override fun onFailure(errorCode: String, errorMsg: String) {
-                binding.refreshLayout.oooo0oOo()
+                binding.refreshLayout.finishRefresh()
                 hideLoadingDialog()
                 ToastUtils.showSingleToast(
                     AppContextHolder.getInstance().context,
@@ -200,8 +200,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.OOO0O00(false)
-        binding.refreshLayout.o0O0O0O { refreshLayout -> requestTrend() }
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener { refreshLayout -> requestTrend() }
 
         // 根据事件恢复或暂停列表
         EventBus2.register(StringDecryptor.decrypt(""), this) { key ->

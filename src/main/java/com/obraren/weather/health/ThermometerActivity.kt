@@ -78,7 +78,7 @@ class ThermometerActivity : BaseLoadingActivity() {
         // The refresh indicator is finished on every emission, including a null one, so a failed
         // reload does not leave the spinner running.
         viewModel.weatherLiveData.observe(this) { weatherBean ->
-            findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).oooo0oOo()
+            findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
             weatherBean?.let {
                 updateRealTimeWeather(it.realTimeWeather)
 
@@ -174,7 +174,7 @@ class ThermometerActivity : BaseLoadingActivity() {
      * 初始化SmartRefreshLayout
      */
     fun initRefreshLayout() {
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).o0O0O0O {
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener {
             // The network flag is cleared before each pull-to-refresh reload.
             PreferenceStore.setNetworkFlag(this@ThermometerActivity, false)
             loadCityInfo()

@@ -71,7 +71,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
         binding.recyclerView.layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter = dayAdapter
-        dayAdapter.oO0o0OOO(days)
+        dayAdapter.setList(days)
         val adapter = CommonViewPagerAdapter(days) { ViewImageHolder() }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -251,7 +251,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                     day.windDirection.avgDirection
                 )
             )
-            airAdapter.o0O0oO0O(list)
+            airAdapter.setList(list)
         }
 
     }

@@ -45,7 +45,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Sw
     @Override
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         mStatusText.setText("");
-        lottieView.o0OOOOoO();
+        lottieView.cancelAnimation();
         lottieView.setAnimation(StringDecryptor.decrypt(""));
         mLottieRunning = false;
         int result = super.onFinish(refreshLayout, success);
@@ -79,7 +79,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Sw
         super.onMoving(isDragging, percent, offset, height, maxDragHeight);
         if (percent < 1.0f){
             if (mLottieRunning){
-                lottieView.o0OOOOoO();
+                lottieView.cancelAnimation();
                 lottieView.setAnimation(StringDecryptor.decrypt(""));
             }
             mLottieRunning = false;
@@ -87,7 +87,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Sw
         } else {
             if (!mLottieRunning){
                 lottieView.setAnimation(StringDecryptor.decrypt(""));
-                lottieView.oOOoo00O();
+                lottieView.playAnimation();
             }
             mLottieRunning = true;
         }

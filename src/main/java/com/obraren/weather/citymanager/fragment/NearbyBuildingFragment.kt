@@ -97,7 +97,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
             if (it.isEmpty()) {
                 ViewUtils.show(binding.emptyView)
             } else {
-                mAdapter.o0O0oO0O(it)
+                mAdapter.setList(it)
                 ViewUtils.hide(binding.emptyView)
             }
         }
@@ -132,12 +132,12 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
             Logger.log(StringDecryptor.decrypt(""),requireContext())
         }
 
-        mAdapter.ooOoO0o( R.id.tv_confirm)
+        mAdapter.addChildClickViewIds( R.id.tv_confirm)
 
-        mAdapter.oo00Ooo { adapter, view, position ->
+        mAdapter.setOnItemChildClickListener { adapter, view, position ->
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
-            val poi = adapter.data?.get(position) as PoiItem? ?: return@oo00Ooo
+            val poi = adapter.data?.get(position) as PoiItem? ?: return@setOnItemChildClickListener
 
             val loc: LocationModel = PreferenceStore.getLocationModel(requireContext())
             loc.poiName = poi.title

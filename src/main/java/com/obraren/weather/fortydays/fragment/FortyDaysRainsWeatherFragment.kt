@@ -138,8 +138,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             }
         }
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout?.OOO0O00(false)
-        refreshLayout?.o0O0O0O {
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.setOnRefreshListener {
             loadWeatherData()
         }
     }
@@ -167,13 +167,13 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             override fun onFailure(code: String?, msg: String?) {
                 view?.findViewById<LinearLayout>(R.id.ll_NoData)?.setVisibility(View.VISIBLE)
                 ToastUtils.showShort(msg)
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0oOo()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
             }
 
 
             override fun onSuccess(model: FortyDayWeatherReport) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0oOo()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 if (model.rainDayList == null || model.rainDayList?.size == 0) {
                     view?.findViewById<LinearLayout>(R.id.ll_NoData)?.setVisibility(View.VISIBLE)

@@ -160,8 +160,8 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
 
         val mSmartRefreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.OOO0O00(false)
-            mSmartRefreshLayout.o0O0O0O {
+            mSmartRefreshLayout.setEnableLoadMore(false)
+            mSmartRefreshLayout.setOnRefreshListener {
                 loadWeather()
             }
         }
@@ -210,7 +210,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     private fun onWeatherLoaded(report: MoJiFortyDayWeatherReport?) {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0oOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         if (report == null) {
             ToastUtils.showSingleToast(AppContextHolder.getInstance().context, StringDecryptor.decrypt(""))
             return

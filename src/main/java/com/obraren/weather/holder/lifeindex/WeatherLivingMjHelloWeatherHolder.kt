@@ -84,7 +84,7 @@ class WeatherLivingMjHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
                     binding.recyclerView.visible()
                 }
                 dataLoaded = true
-                adapter?.o0O0oO0O(it)
+                adapter?.setList(it)
                 updateLifeIndexText()
             }
         }

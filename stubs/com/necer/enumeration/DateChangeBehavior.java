@@ -1,0 +1,6 @@
+// Stand-in for NCalendar: enumeration.DateChangeBehavior, why the selected date changed.
+package com.necer.enumeration;
+
+public enum DateChangeBehavior {
+    INITIALIZE, CLICK, API
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's content SDK (com.xm.ark.content): VideoClickListener, a video feed listener kept by VideoParams.
+package com.xm.ark.content.base.video;
+
+public interface VideoClickListener {
+}
