@@ -32,35 +32,35 @@ public class StrokeParser {
 
         List<ColorAnimatable> lineDashPattern = new ArrayList<>();
 
-        while (reader.oO0o0OOO()) {
+        while (reader.hasNext()) {
             switch (reader.selectName(strokeKeys)) {
                 case 0:
-                    name = reader.oooo0oOo();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    reader.oO00O00O();
+                    reader.beginObject();
                     int dashOffsetType = -1;
-                    while (reader.oO0o0OOO()) {
+                    while (reader.hasNext()) {
                         int type = reader.selectName(pathKeys);
                         switch (type) {
                             case 0:
-                                dashOffsetType = reader.o0ooOoo();
+                                dashOffsetType = reader.nextInt();
                                 break;
                             case 1:
                                 shapeStrokeParser = ShapeParsers.parseShapeDash(reader, parseConfig, dashOffsetType);
                                 break;
                             default:
-                                reader.oOo0oooO();
-                                reader.o0O00o();
+                                reader.skipName();
+                                reader.skipValue();
                         }
                     }
-                    reader.ooOoO0o();
+                    reader.endObject();
                     break;
                 case 2:
                     opacity = ShapeParsers.parseShapeData(reader, parseConfig);
                     break;
                 case 3:
-                    gradientType = reader.o0ooOoo() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
+                    gradientType = reader.nextInt() == 1 ? GradientType.LINEAR : GradientType.RADIAL;
                     break;
                 case 4:
                     startPoint = ShapeParsers.parseAnimatableValue(reader, parseConfig);
@@ -72,37 +72,37 @@ public class StrokeParser {
                     color = ShapeParsers.parseColorAnimatable(reader, parseConfig);
                     break;
                 case 7:
-                    capType = ShapeStroke.LineCapType.values()[reader.o0ooOoo() - 1];
+                    capType = ShapeStroke.LineCapType.values()[reader.nextInt() - 1];
                     break;
                 case 8:
-                    joinType = ShapeStroke.LineJoinType.values()[reader.o0ooOoo() - 1];
+                    joinType = ShapeStroke.LineJoinType.values()[reader.nextInt() - 1];
                     break;
                 case 9:
-                    miterLimit = (float) reader.ooOOOO0o();
+                    miterLimit = (float) reader.nextDouble();
                     break;
                 case 10:
-                    hidden = reader.oOoOOoOO();
+                    hidden = reader.nextBoolean();
                     break;
                 case 11:
-                    reader.ooO0oOO0();
-                    while (reader.oO0o0OOO()) {
+                    reader.beginArray();
+                    while (reader.hasNext()) {
                         String n = null;
                         ColorAnimatable val = null;
-                        reader.oO00O00O();
-                        while (reader.oO0o0OOO()) {
+                        reader.beginObject();
+                        while (reader.hasNext()) {
                             switch (reader.selectName(valueKeys)) {
                                 case 0:
-                                    n = reader.oooo0oOo();
+                                    n = reader.nextString();
                                     break;
                                 case 1:
                                     val = ShapeParsers.parseColorAnimatable(reader, parseConfig);
                                     break;
                                 default:
-                                    reader.oOo0oooO();
-                                    reader.o0O00o();
+                                    reader.skipName();
+                                    reader.skipValue();
                             }
                         }
-                        reader.ooOoO0o();
+                        reader.endObject();
                         switch (n) {
                             case "o":
                                 width = val;
@@ -114,15 +114,15 @@ public class StrokeParser {
                                 break;
                         }
                     }
-                    reader.o0OOOOoO();
+                    reader.endArray();
                     if (lineDashPattern.size() == 1) {
                         // a single dash value is repeated
                         lineDashPattern.add(lineDashPattern.get(0));
                     }
                     break;
                 default:
-                    reader.oOo0oooO();
-                    reader.o0O00o();
+                    reader.skipName();
+                    reader.skipValue();
             }
         }
 

@@ -351,7 +351,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                 SceneAdRequest(adId, SceneAdPath(activityEntrance, activityId)),
                 adWorkerParams)
 
-        adWorker.oooOO00O(object : AdCallback() {
+        adWorker.setAdListener(object : AdCallback() {
             override fun onAdClicked() {
             }
 
@@ -363,7 +363,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             }
 
             override fun onAdLoaded() {
-                adWorker.OoooO0O(this@CalendarDetailActivity)
+                adWorker.show(this@CalendarDetailActivity)
             }
 
             override fun onAdShowFailed() {
@@ -373,7 +373,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                 super.onVideoFinish()
             }
         })
-        adWorker.oo000O()
+        adWorker.load()
     }
 
     companion object ViewModelLoader {

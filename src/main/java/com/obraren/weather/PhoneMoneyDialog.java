@@ -126,11 +126,11 @@ public class PhoneMoneyDialog extends CustomDialog {
 
         adWorker = new AdWorker(getContext(), adRequest, params);
 
-        adWorker.oooOO00O(new AdCallback() {
+        adWorker.setAdListener(new AdCallback() {
             @Override
             public void onAdLoaded() {
                 bannerContainer.setVisibility(View.VISIBLE);
-                adWorker.OoooO0O(activity);
+                adWorker.show(activity);
             }
 
             @Override
@@ -157,7 +157,7 @@ public class PhoneMoneyDialog extends CustomDialog {
             }
         });
 
-        adWorker.oo000O();
+        adWorker.load();
     }
 
     public final void setClickListeners() {

@@ -76,7 +76,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
         /**
          * 动态生成广告渲染View
          */
-        private fun createRender(type: Int, context: Context?, parent: ViewGroup?, nativeAd: NativeAd?): INativeAdRender? {
+        private fun createRender(type: Int, context: Context?, parent: ViewGroup?, nativeAd: NativeAd<*>?): INativeAdRender? {
             val render = if (type == 51) FlowAdRender(context, parent) else null
             for (i in 0 until 10) {
             }

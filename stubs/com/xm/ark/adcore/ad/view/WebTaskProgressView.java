@@ -20,13 +20,13 @@ public class WebTaskProgressView extends ProgressBar {
         completeRunnable = runnable;
     }
 
-    public void setProgressWithAnim(int progress) {
+    public void setProgressWithAnim(float progress) {
         if (animator != null) {
             animator.cancel();
         }
-        animator = ValueAnimator.ofInt(getProgress(), Math.min(progress, 100));
+        animator = ValueAnimator.ofFloat(getProgress(), Math.min(progress, 100f));
         animator.addUpdateListener(a -> {
-            setProgress((Integer) a.getAnimatedValue());
+            setProgress(Math.round((Float) a.getAnimatedValue()));
             if (getProgress() >= 100 && completeRunnable != null) {
                 Runnable r = completeRunnable;
                 completeRunnable = null;
