@@ -21,7 +21,7 @@ import unnamed.EventTracker
 import unnamed.PermissionFlags
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
-import unnamed.ViewHelper
+import unnamed.ViewUtils
 
 @Route(path = "/weather/PermissionActivity")
 class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>() {
@@ -47,9 +47,9 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
     var forceSettings: Boolean = false
 
     override fun initView() {
-        StatusBarHelper.setLightStatusBar(this, true)
+        StatusBarHelper.setStatusBarMode(this, true)
         mViewBinding.tvContent.text = StringDecryptor.decrypt("") + AppUtils.getAppName() + StringDecryptor.decrypt("")
-        ViewHelper.setOnClick(mViewBinding.layoutRoot) {
+        ViewUtils.onClick(mViewBinding.layoutRoot) {
             finish()
         }
         permissionLauncher = registerForActivityResult(LocationServiceResultContract()) { result ->
@@ -94,7 +94,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityPermissionBinding {
+    override fun createViewBinding(inflater: LayoutInflater): ActivityPermissionBinding {
         return ActivityPermissionBinding.inflate(inflater)
     }
 
@@ -228,7 +228,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
             }
             PermissionFlags.setFlag(StringDecryptor.decrypt(""))
             mViewBinding.layoutRoot.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt("")))
-            ViewHelper.hide(mViewBinding.layoutContent)
+            ViewUtils.hide(mViewBinding.layoutContent)
             EventTracker.report(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

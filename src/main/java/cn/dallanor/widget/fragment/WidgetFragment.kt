@@ -6,7 +6,7 @@ import cn.dallanor.widget.R
 import cn.dallanor.widget.activity.WidgetsCourseActivity
 import unnamed.EventTracker
 import cn.dallanor.widget.util.StringDecryptor
-import cn.dallanor.widget.util.ViewClickHelper
+import unnamed.ViewUtils
 import cn.dallanor.widget.util.WeatherWidgetHelper
 import com.obraren.tools.fragment.LayoutBaseFragment
 
@@ -37,18 +37,18 @@ class WidgetFragment : LayoutBaseFragment() {
         (view?.findViewById<View>(R.id.iv_back) as ImageView).setOnClickListener {
             clickCallback?.invoke()
         }
-        ViewClickHelper.bindClick(view?.findViewById<View>(R.id.iv_header)) {
+        ViewUtils.onClick(view?.findViewById<View>(R.id.iv_header)) {
             context?.let {
                 WidgetsCourseActivity.start(it)
             }
             EventTracker.track(StringDecryptor.decrypt(""))
         }
-        ViewClickHelper.bindClick(view?.findViewById<View>(R.id.iv_weather1x1)) {
+        ViewUtils.onClick(view?.findViewById<View>(R.id.iv_weather1x1)) {
             WeatherWidgetHelper.updateWidget(context, 1)
             EventTracker.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
-        ViewClickHelper.bindClick(view?.findViewById<View>(R.id.iv_weather4x2)) {
+        ViewUtils.onClick(view?.findViewById<View>(R.id.iv_weather4x2)) {
             WeatherWidgetHelper.updateWidget(context, 4)
             EventTracker.track(StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))

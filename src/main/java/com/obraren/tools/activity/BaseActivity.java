@@ -84,7 +84,7 @@ public class BaseActivity extends AppCompatActivity {
         ARouter.getInstance().inject(this);
         initExtras();
         if (isStatusBarEnabled()) {
-            StatusBarHelper.setLightMode(this, false);
+            StatusBarHelper.setStatusBarMode(this, false);
         }
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");

@@ -43,7 +43,7 @@ class AppGuidePictureActivity : AppCompatActivity() {
         window.attributes = lp
         super.onCreate(savedInstanceState)
 
-        StatusBarHelper.setStatusBarStyle(this, false)
+        StatusBarHelper.setStatusBarMode(this, false)
 
         setContentView(R.layout.activity_app_guide_picture)
 

@@ -31,7 +31,7 @@ import unnamed.ActivityManager;
 import unnamed.LifeIndexDialog;
 import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
-import unnamed.ImageLoader2;
+import com.bumptech.glide.Glide;
 
 public class WeatherLivingAdapter extends RecyclerView.Adapter<WeatherLivingAdapter.LivingItemHolder> {
 
@@ -164,7 +164,7 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter<WeatherLivingAdap
             int lifeType = bean.lifeType;
             if(lifeType == -1){
                 //运营
-                ImageLoader2.with(AppContextHolder.getInstance().getContext())
+                Glide.with(AppContextHolder.getInstance().getContext())
                         .load(bean.url)
                         .into(iconView);
             }else {

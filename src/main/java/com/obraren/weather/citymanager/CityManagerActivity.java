@@ -396,7 +396,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
      * 监听RecyclerView的上下拖动和左右滑动交互
      */
     private void setupItemTouchHelper() {
-        DefaultItemTouchHelperCallback callback = new DefaultItemTouchHelperCallback(new DefaultItemTouchHelperCallback.ItemTouchListener() {
+        DefaultItemTouchHelperCallback callback = new DefaultItemTouchHelperCallback(new DefaultItemTouchHelperCallback.ItemTouchActions() {
             @Override
             public boolean swapItems(int fromPosition, int toPosition) {
 

@@ -56,7 +56,6 @@ import unnamed.SearchTextUtils;
 import unnamed.StringDecryptor;
 import unnamed.LocationRecorder;
 import unnamed.EventTracker2;
-import unnamed.KeyboardHelper;
 import unnamed.EventBus2;
 import unnamed.LiveDataBus;
 
@@ -206,7 +205,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    KeyboardHelper.hideKeyboard(getApplicationContext(), keywordRecyclerView);
+                    KeyboardUtils.hideSoftInput(keywordRecyclerView);
                 }
             }
         });
@@ -372,7 +371,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      */
     public void hideKeyboard(View v) {
         if (v != null) {
-            KeyboardHelper.hideKeyboard(this, v);
+            KeyboardUtils.hideSoftInput(v);
         }
     }
 
@@ -437,7 +436,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 键盘弹出
      */
     public final void showKeyboard() {
-        KeyboardHelper.showKeyboard(this, searchEditText);
+        KeyboardUtils.showSoftInput(searchEditText);
     }
 
     /**

@@ -33,7 +33,7 @@ import unnamed.LocationCache
 import unnamed.PreferenceStore
 import unnamed.SelectedCityRecorder
 import unnamed.StringDecryptor
-import unnamed.ViewClickHelper
+import unnamed.ViewUtils
 
 @Route(path = "/weather/mapLocationActivity")
 class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), AMap.OnMyLocationChangeListener, AMap.OnMapClickListener, LocationSource,
@@ -56,7 +56,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), 
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
         )
-        ViewClickHelper.setOnClick(binding.btnConfirm) {
+        ViewUtils.onClick(binding.btnConfirm) {
             EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -102,7 +102,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), 
 
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityLocationByMapBinding {
+    override fun createViewBinding(inflater: LayoutInflater): ActivityLocationByMapBinding {
         return inflateBinding(inflater)
     }
 

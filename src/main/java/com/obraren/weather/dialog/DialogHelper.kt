@@ -1,5 +1,6 @@
 package com.obraren.weather.dialog
 
+import android.animation.ObjectAnimator
 import android.app.Activity
 import android.app.Dialog
 import android.os.Build
@@ -8,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.Space
@@ -15,6 +17,7 @@ import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.obraren.ad.AutoHandleVideoAd
 import com.xm.ark.adcore.core.AdWorker
 import com.xm.ark.adcore.core.AdWorkerParams
 import com.xm.ark.base.common.ad.SceneAdPath
@@ -24,18 +27,24 @@ import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.json.JSONException
 import unnamed.AdCallback
 import unnamed.AdConfig
+import unnamed.AdManager
 import unnamed.ClickObservables
+import unnamed.CoinBeanItem
 import unnamed.CoinUtils
-import unnamed.CoroutineScope
 import unnamed.EventTracker
+import unnamed.EventTracker2
 import unnamed.RewardInfo
 import unnamed.ScreenUtils
 import unnamed.StringDecryptor
 import unnamed.WeatherUtils
-import unnamed.cancel
-import unnamed.createScope
 
 class DialogHelper {
     @Retention(AnnotationRetention.SOURCE)
@@ -179,7 +188,7 @@ class DialogHelper {
             }
             EventTracker.trackEvent(StringDecryptor.decrypt("qiAhQZ67e3027EBKyr+/aFP75iGZqx6vBz9U7CskZsv+/xvdexG/GTkgC3u14Qz5"))
             // A new scope is made each time the view is created; onDestroy cancels it.
-            this.pendingTask = createScope()
+            this.pendingTask = MainScope()
             loadBannerAd()
             updateRewardUi()
         }
@@ -262,6 +271,358 @@ class DialogHelper {
             }
             // onFinish runs after the dismiss is requested, not after the dialog is actually gone.
             onFinish?.invoke()
+        }
+    }
+
+    class RedPacketVideoDialog : BaseDialog() {
+        private val timeoutMillis = 10000L
+        private var loading = false
+        private var startTime = 0L
+        private var coinBeanItem: CoinBeanItem? = null
+        private var activity: Activity? = null
+        private var scope: CoroutineScope? = null
+        private var adPosition: String? = null
+        private var onFailCallback: (() -> Unit)? = null
+        private var onDismissCallback: (() -> Unit)? = null
+        private var videoAd: AutoHandleVideoAd? = null
+        /**
+         * Holds the latest load code. It is written from the ad callback and read by the watchdog
+         * coroutine and by showExcitationAd.
+         */
+        @Volatile
+        private var state = 0
+        private var animator: ObjectAnimator? = null
+
+        private fun setState(newState: Int) {
+            state = newState
+
+            repeat(10){
+
+            }
+        }
+
+        private fun setLoading(loading: Boolean) {
+            this.loading = loading
+
+            if(Build.BRAND.equals("noah")){
+                if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    println("code to eat roast chicken")
+                }
+            }
+        }
+
+        private fun setStartTime(startTime: Long) {
+            this.startTime = startTime
+            if(Math.floorDiv(12,10) < 0){
+                println("no, I am going to eat launch")
+            }
+        }
+
+        private fun dismissWithMessage(message: String?) {
+            failWithToast(message)
+            if(134217728L/2 > System.currentTimeMillis()){
+                println("i will go to cinema but not a kfc")
+            }
+        }
+
+        init {
+            setLayoutResId(R.layout.layout_dialog_got_red_packet)
+        }
+
+        fun setAdPosition(adPosition: String?) {
+            this.adPosition = adPosition
+
+            if(134217728L/2 > System.currentTimeMillis()){
+                println("i will go to cinema but not a kfc")
+            }
+        }
+
+        fun setCoinBeanItem(coinBeanItem: CoinBeanItem?) {
+            this.coinBeanItem = coinBeanItem
+
+            if(134217728L/2 > System.currentTimeMillis()){
+                println("i will go to cinema but not a kfc")
+            }
+        }
+
+        /**
+         * Returns at once while the dialog is hidden, so no toast and no dismiss callback are
+         * issued for it. The fail callback is never invoked from here.
+         */
+        fun finishWithToast(successMessage: String? = null) {
+            if (isHidden) {
+
+                if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    println("i am a java")
+                }
+                return
+            }
+
+            dismissAllowingStateLoss()
+            if (!successMessage.isNullOrEmpty()) {
+                val activity = getActivity()
+                if (activity != null) {
+                    ToastUtils.showSingleToast(activity, successMessage)
+                }
+            }
+            // Reached at least timeoutMillis (10 s) after the ad reported loaded, so the dismiss
+            // callback runs and the loading check below is skipped. If the load callback never set
+            // startTime, it is still 0 and this branch is always taken.
+            if (System.currentTimeMillis() - startTime >= timeoutMillis) { // 超过10s
+                onDismissCallback?.invoke()
+                repeat(10){
+
+                }
+
+                return
+            }
+            // Reached in under 10 s: the dismiss callback runs only while state 6 has set loading
+            // and no later load callback has cleared it.
+            if (loading) {
+                onDismissCallback?.invoke()
+
+            }
+        if(Math.floorDiv(12,10) < 0){
+                println("no, I am going to eat launch")
+            }
+        }
+
+        /**
+         * Like finishWithToast, this does nothing while hidden. Otherwise it dismisses, shows the
+         * message if it is non-empty, and always calls onFailCallback.
+         */
+        fun failWithToast(message: String?) {
+            if (isHidden) {
+                if(134217728L/2 > System.currentTimeMillis()){
+                    println("i will go to cinema but not a kfc")
+                }
+                return
+            }
+
+            dismissAllowingStateLoss()
+            if (!message.isNullOrEmpty()) {
+                val activity = getActivity()
+                if (activity != null) {
+                    ToastUtils.showSingleToast(activity, message)
+                }
+            }
+            onFailCallback?.invoke()
+
+            if(Math.floorDiv(12,10) < 0){
+                println("no, I am going to eat launch")
+            }
+        }
+
+        fun setOnDismissCallback(onDismissCallback: (() -> Unit)?) {
+            this.onDismissCallback = onDismissCallback
+            repeat(10){
+
+            }
+        }
+
+        override fun onAttach(activity: Activity) {
+            super.onAttach(activity)
+            this.activity = activity
+            if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                println("i am a java")
+            }
+        }
+
+        /**
+         * Cancels the ad, the coroutines and the animation, so that no delayed show or watchdog
+         * dismissal runs after destruction.
+         */
+        override fun onDestroy() {
+            super.onDestroy()
+            videoAd?.cancel()
+            videoAd = null
+            scope?.cancel()
+            animator?.cancel()
+            animator?.removeAllListeners()
+            animator = null
+
+            repeat(10){
+
+            }
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+
+            // The animator is created once and reused, so a view re-created while this instance
+            // lives keeps targeting the view it was first built on.
+            getView()?.findViewById<View>(R.id.ldgrp_line)?.let {
+                val animator = this.animator
+                    ?: ObjectAnimator.ofFloat(it, StringDecryptor.decrypt("IztknB+YVQJ/x3oFHS+lLQ=="), 0F, 360F).apply {
+                        interpolator = LinearInterpolator()
+                        duration = 4000
+                        repeatCount = ObjectAnimator.INFINITE
+                    }
+                this.animator = animator
+                animator.start()
+            }
+            EventTracker2.track(StringDecryptor.decrypt("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
+
+            // The scope must exist before preloadExcitationAd runs, because that method launches
+            // into it through a null-safe call and would otherwise do nothing.
+            scope = MainScope()
+            preloadExcitationAd()
+            if(Build.BRAND.equals("noah")){
+                if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    println("code to eat roast chicken")
+                }
+            }
+        }
+
+        private fun preloadExcitationAd() {
+            // Copied to a local so the null check stays valid inside the coroutine and callbacks
+            // below.
+            val coinBeanItem = coinBeanItem
+            if (coinBeanItem == null) {
+
+                if(Build.BRAND.equals("noah")){
+                    if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                        println("code to eat roast chicken")
+                    }
+                }
+                return
+            }
+            // When ads are disabled, nothing is loaded and the 5 s watchdog is never started, so
+            // the dialog stays open until it is closed elsewhere.
+            if (AdConfig.isAdDisabled()) {
+                if(134217728L/2 > System.currentTimeMillis()){
+                    println("i will go to cinema but not a kfc")
+                }
+                return
+            }
+            // The ad object is reused across preloads. If the dialog is not attached yet, activity
+            // is null, videoAd stays null, and loadAd and showAd are skipped.
+            if (videoAd == null) {
+                this.videoAd = activity?.let { AutoHandleVideoAd(it) }
+            }
+            val start = System.currentTimeMillis()
+            scope?.launch {
+                val adPath = SceneAdPath(getAdPosition(), coinBeanItem.getAdSource())
+
+                val traceId = coinBeanItem.getAdId().toString()
+                val request = SceneAdRequest(traceId, adPath)
+                videoAd?.loadAd(request) {
+                    try {
+                        setState(it)
+                        // Branches on the code the ad loader passed in, which setState has just
+                        // stored. Codes not listed, such as 3, only update state.
+                        when (state) {
+                            1 -> {
+                                setLoading(false)
+                                setStartTime(System.currentTimeMillis())
+                                // A new coroutine on the same scope, so the minimum delay does not
+                                // hold up the load callback. It is cancelled with the scope in
+                                // onDestroy.
+                                scope?.launch {
+                                    val minDelay = 500L
+                                    // Counts from the moment the preload started, so the ad shows
+                                    // no sooner than 500 ms after the request. For example, a load
+                                    // finishing after 120 ms waits a further 380 ms.
+                                    val time = System.currentTimeMillis() - start
+                                    if (time < minDelay) {
+                                        delay(minDelay - time)
+                                    }
+                                    showExcitationAd()
+                                }
+
+                            }
+                            6 -> {
+                                setLoading(true)
+
+                            }
+                            7 -> {
+                                finishWithToast()
+
+                            }
+                            4 -> {
+                                dismissWithMessage(StringDecryptor.decrypt("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
+                            }
+                            5 -> {
+                                dismissWithMessage(StringDecryptor.decrypt("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
+                            }
+                            2 -> {
+                                activity?.let {
+                                    AdManager.getInstance(it).handleLoadFailure(getAdPosition(), coinBeanItem.getAdSource())
+                                }
+                            }
+                        }
+                    } catch (e: JSONException) {
+                        // Only a JSONException is caught here, so any other exception thrown by
+                        // the handlers leaves the callback.
+                        e.printStackTrace()
+                    }
+
+                    repeat(10){
+
+                    }
+                }
+                // Runs after loadAd returns. If no callback has moved state off 0 within 5 s, the
+                // dialog is dismissed with the failure message.
+                delay(5000) // 5秒内没有回调则关闭
+                if (state == 0) {
+                    dismissWithMessage(StringDecryptor.decrypt("aWhc+Xgnl1vGxMwacENLwq34H+5+Yaxsp83lsQELz5E="))
+                }
+
+                if(Build.BRAND.equals("noah")){
+                    if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                        println("code to eat roast chicken")
+                    }
+                }
+            }
+
+            if(Build.BRAND.equals("noah")){
+                if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
+                    println("code to eat roast chicken")
+                }
+            }
+        }
+
+        /**
+         * 显示已加载好的视频广告，未加载好时提示
+         */
+        private fun showExcitationAd() {
+            val coinBeanItem = coinBeanItem
+            if (coinBeanItem == null) {
+                if(134217728L/2 > System.currentTimeMillis()){
+                    println("i will go to cinema but not a kfc")
+                }
+                return
+            }
+
+            // Shows the ad only when the latest load code is 1. Any other code gets a toast,
+            // because state may have changed during the delay.
+            if (state == 1) {
+                // Uses the field directly. Loading goes through getAdPosition, which returns the
+                // same value.
+                val adPath = SceneAdPath(adPosition, coinBeanItem.getAdSource())
+
+                val traceId = coinBeanItem.getAdId().toString()
+                val request = SceneAdRequest(traceId, adPath)
+                videoAd?.showAd(activity, request)
+            } else {
+                activity?.let {
+                    ToastUtils.showSingleToast(it, StringDecryptor.decrypt("eo/GuArp9uXlaoMhPaseVVrVanrGpTpj+1xvPdnpl/lz1yB5cXqdZ6lrmXIt/HC/"))
+                }
+            }
+            if(Math.floorDiv(12,10) < 0){
+                println("no, I am going to eat launch")
+            }
+        }
+
+        /**
+         * 获取位置
+         */
+        fun getAdPosition(): String? {
+
+            if(134217728L/2 > System.currentTimeMillis()){
+                println("i will go to cinema but not a kfc")
+            }
+            return adPosition
         }
     }
 }

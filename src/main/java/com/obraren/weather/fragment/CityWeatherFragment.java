@@ -79,7 +79,7 @@ import unnamed.DateHelper;
 import unnamed.AppContextHolder;
 import unnamed.AppConfig;
 import unnamed.DebugConfig;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.StringDecryptor;
 import unnamed.LocationCityStore;
 import unnamed.ActivityManager;
@@ -692,7 +692,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             Fragment fragment = getParentFragment();
             if (fragment instanceof WeatherFragment) {
                 WeatherFragment weatherFragment = (WeatherFragment) fragment;
-                weatherFragment.updateCityDisplay( scrollPosition < DisplayUtils.dp2px(300.0F),  locationName, adCode,
+                weatherFragment.updateCityDisplay( scrollPosition < DensityUtils.dp2px(300.0F),  locationName, adCode,
                         temperatureText, skyconType, skycon, pageType);
             }
             loadWeather(false);//不弹窗的请求
@@ -950,7 +950,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
         Fragment fragment = getParentFragment();
         if (fragment instanceof WeatherFragment) {
-            ((WeatherFragment) fragment).updateCityDisplay(scrollPosition < DisplayUtils.dp2px(300.0F),locationName, adCode,
+            ((WeatherFragment) fragment).updateCityDisplay(scrollPosition < DensityUtils.dp2px(300.0F),locationName, adCode,
              temperatureText, skyconType, skycon,
                     pageType);
         }

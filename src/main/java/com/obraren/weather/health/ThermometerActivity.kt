@@ -23,7 +23,7 @@ import com.obraren.weather.model.bean.RealTimeBean
 import kotlin.jvm.JvmField
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
-import unnamed.ViewModelUtils
+import androidx.lifecycle.ViewModelProvider
 
 @Route(path = "/health/ThermometerActivity")
 class ThermometerActivity : BaseLoadingActivity() {
@@ -53,7 +53,7 @@ class ThermometerActivity : BaseLoadingActivity() {
             district = PreferenceStore.getSecondaryString(this)
         }
 
-        viewModel = ViewModelUtils.getActivityViewModel(this, ThermometerViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(ThermometerViewModel::class.java)
 
         initActionBar()
 

@@ -11,7 +11,7 @@ import com.obraren.weather.databinding.SettingActivity3Binding
 import unnamed.EventTracker
 import unnamed.Logger
 import unnamed.StringDecryptor
-import unnamed.ViewClickHelper
+import unnamed.ViewUtils
 
 class SettingFragment3 : LayoutBaseFragment() {
 
@@ -38,7 +38,7 @@ class SettingFragment3 : LayoutBaseFragment() {
     fun initView() {
         binding?.tvAppName?.setText(AppUtils.getAppName())
 
-        ViewClickHelper.setClickListener(binding?.feedbackEntry) {
+        ViewUtils.onClick(binding?.feedbackEntry) {
             FunctionEntrance.launchUserFeedBackActivity(activity)
 
             EventTracker.trackEvent(
@@ -50,7 +50,7 @@ class SettingFragment3 : LayoutBaseFragment() {
             }
         }
 
-        ViewClickHelper.setClickListener(binding?.policyEntry) {
+        ViewUtils.onClick(binding?.policyEntry) {
             FunctionEntrance.launchPolicyPage(activity)
 
             EventTracker.trackEvent(
@@ -62,7 +62,7 @@ class SettingFragment3 : LayoutBaseFragment() {
             }
         }
 
-        ViewClickHelper.setClickListener(binding?.otherEntry) {
+        ViewUtils.onClick(binding?.otherEntry) {
             Logger.logEvent(StringDecryptor.decrypt(""), activity)
 
             EventTracker.trackEvent(
@@ -75,7 +75,7 @@ class SettingFragment3 : LayoutBaseFragment() {
         }
 
         // Ten taps open the debug screen
-        ViewClickHelper.setClickListener(binding?.appIcon) {
+        ViewUtils.onClick(binding?.appIcon) {
             clickCount++
             if (clickCount >= 10) {
                 clickCount = 0

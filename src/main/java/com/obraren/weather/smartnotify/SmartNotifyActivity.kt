@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * @Description:     智能城市天气通知
  */
 @Route(path = "/smartnotify/SmartNotifyActivity")
-class SmartNotifyActivity : AbstractActivity() {
+class SmartNotifyActivity : AbstractActivity<ViewBinding>() {
 
     override fun initView() {
         lifecycleScope.launch {

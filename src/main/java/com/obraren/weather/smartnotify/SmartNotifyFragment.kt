@@ -28,7 +28,7 @@ import com.obraren.weather.dialog.DialogHelper.SmartNotifySelectWeatherDialog
 import com.obraren.weather.dialog.DialogHelper.SmartNotifyTipDialog
 import com.obraren.weather.smartnotify.tab.SegmentTabLayout
 import com.obraren.weather.smartnotify.tab.TitleBean
-import com.obraren.weather.utils.OnClickListenerHelper
+import unnamed.ViewUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -292,8 +292,8 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     }
 
     fun initView() {
-        OnClickListenerHelper.bindClick(requireView().findViewById(R.id.sn_empty_tv_add_city), this)
-        OnClickListenerHelper.bindClick(requireView().findViewById(R.id.sn_city_tv_add_city), this)
+        ViewUtils.onClick(requireView().findViewById(R.id.sn_empty_tv_add_city), this)
+        ViewUtils.onClick(requireView().findViewById(R.id.sn_city_tv_add_city), this)
        selectCityDialog.setOnSelectListener {
            currentCity = it   //选择城市
            selectWeatherDialog.show(childFragmentManager, StringDecryptor.decrypt(""))

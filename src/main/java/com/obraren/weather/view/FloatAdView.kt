@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.xm.ark.adcore.core.AdWorker
-import unnamed.DimenUtils
+import unnamed.DensityUtils
 import unnamed.StringDecryptor
 
 /**
@@ -25,11 +25,11 @@ class FloatAdView : FrameLayout {
     fun slide(openMode: Int, direction: @Direction Int) {
         if (openMode == 0) {
             expanded = false
-            startSlide(true, if (direction == Direction.LEFT) DimenUtils.dpToPx(-180) else DimenUtils.dpToPx(180))
+            startSlide(true, if (direction == Direction.LEFT) DensityUtils.dpToPx(context, -180) else DensityUtils.dpToPx(context, 180))
         } else {
             if (!expanded) {
                 expanded = true
-                startSlide(false, if (direction == Direction.LEFT) DimenUtils.dpToPx(-180) else DimenUtils.dpToPx(180))
+                startSlide(false, if (direction == Direction.LEFT) DensityUtils.dpToPx(context, -180) else DensityUtils.dpToPx(context, 180))
             }
         }
         for (i in 0 until 10) {

@@ -11,7 +11,7 @@ import com.obraren.tool.network.response.IResponse;
 import com.obraren.tools.eventBus.SingleLiveEvent;
 import com.obraren.weather.model.bean.ReceiveFloatingCoinsBean;
 
-import unnamed.JsonUtil;
+import com.blankj.utilcode.util.GsonUtils;
 import unnamed.WeatherApi;
 
 /**
@@ -67,7 +67,7 @@ public class MineViewModel extends AndroidViewModel {
 
     private void handleJsonResponse(JSONObject jsonObject) {
         if (jsonObject != null) {
-            ReceiveFloatingCoinsBean receiveFloatingCoinsBean = JsonUtil.fromJson(jsonObject.toString(), ReceiveFloatingCoinsBean.class);
+            ReceiveFloatingCoinsBean receiveFloatingCoinsBean = GsonUtils.fromJson(jsonObject.toString(), ReceiveFloatingCoinsBean.class);
             if (floatingCoinsEvent != null) {
                 floatingCoinsEvent.postValue(receiveFloatingCoinsBean);
             }

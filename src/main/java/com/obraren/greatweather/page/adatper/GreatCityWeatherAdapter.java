@@ -107,8 +107,8 @@ public class GreatCityWeatherAdapter extends RecyclerView.Adapter {
             ((GreatWeatherHeaderHolder) holder).refreshView();
         } else if (holder instanceof TwodayWeatherHolder) {
             // 当天及明天的实况天气数据
-            ((TwodayWeatherHolder) holder).setRealTimeWeather(weatherData.realTimeWeather, cityId, cityName);
-            ((TwodayWeatherHolder) holder).setForecast15Days(weatherData.forecast15DayWeathers);
+            ((TwodayWeatherHolder) holder).bindRealTime(weatherData.realTimeWeather, cityId, cityName);
+            ((TwodayWeatherHolder) holder).bindForecasts(weatherData.forecast15DayWeathers);
         } else if (holder instanceof GreatWeather24HourHolder) {
             ((GreatWeather24HourHolder) holder).updateForecast(cityName, cityId, weatherData.forecast24HourWeather.forecast24HourWeathers,
                     weatherData.realTimeWeather.sunriseTime, weatherData.realTimeWeather.sunsetTime);

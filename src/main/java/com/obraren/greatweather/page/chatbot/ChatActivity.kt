@@ -67,7 +67,7 @@ class ChatActivity :AbstractActivity<ActivityChatBinding>(){
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityChatBinding =
+    override fun createViewBinding(inflater: LayoutInflater): ActivityChatBinding =
         createBinding(inflater)
 
     private fun startLottieAnimation() {
@@ -120,7 +120,7 @@ class ChatActivity :AbstractActivity<ActivityChatBinding>(){
     }
 
     fun createBinding(inflater: LayoutInflater): ActivityChatBinding {
-        StatusBarHelper.setLightMode(this, false)
+        StatusBarHelper.setStatusBarMode(this, false)
         return ActivityChatBinding.inflate(inflater)
     }
     //在failure中toast

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zallerix.branch.R
 import com.obraren.weather.model.bean.LifeIndicesBean
 import unnamed.AppContextHolder
-import unnamed.ImageLoader2
+import com.bumptech.glide.Glide
 import unnamed.StringDecryptor
 import unnamed.WeatherIconUtils
 import unnamed.WeatherResourceMapper
@@ -46,7 +46,7 @@ class WeatherLivingItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
 
     fun bindLifeIndex(bean: LifeIndicesBean) {
         if (bean.lifeType == -1) {
-            ImageLoader2.with(AppContextHolder.getInstance().context).load(bean.url).into(iconView!!)
+            Glide.with(AppContextHolder.getInstance().context).load(bean.url).into(iconView!!)
         } else {
             iconView!!.setImageResource(WeatherIconUtils.getLifeIcon(bean.lifeType))
         }

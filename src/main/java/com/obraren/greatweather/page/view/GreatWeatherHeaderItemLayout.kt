@@ -10,7 +10,7 @@ import com.obraren.tools.view.CustomFontTextView
 import com.obraren.weather.model.bean.Forecast15DayBean
 import unnamed.AirQualityFormatter
 import unnamed.StringDecryptor
-import unnamed.TextEllipsizer
+import unnamed.TextTruncator
 import unnamed.WeatherIconUtils
 
 /**
@@ -48,7 +48,7 @@ class GreatWeatherHeaderItemLayout @JvmOverloads constructor(
             false
         )
 
-        findViewById<TextView>(R.id.tv_weather_description).text = TextEllipsizer.ellipsize(
+        findViewById<TextView>(R.id.tv_weather_description).text = TextTruncator.truncate(
             forecast15DayBean.weatherChangeDesc, 6,
             StringDecryptor.decrypt("")
         )

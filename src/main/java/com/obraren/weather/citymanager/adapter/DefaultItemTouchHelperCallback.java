@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import unnamed.ItemTouchCallbackDefaults;
 import unnamed.StringDecryptor;
 
 public class DefaultItemTouchHelperCallback extends  ItemTouchHelper.Callback{
@@ -140,13 +141,13 @@ public class DefaultItemTouchHelperCallback extends  ItemTouchHelper.Callback{
         /**
          * 当item位置可移动状态此项进行调用
          */
-        boolean isDragEnabled();
+        default boolean isDragEnabled() { return ItemTouchCallbackDefaults.isDragEnabled(this); }
 
 
         /**
          * 当item位置可滑动的时候，滑动删除操作的回调
          */
-        boolean isSwipeEnabled();
+        default boolean isSwipeEnabled() { return ItemTouchCallbackDefaults.isSwipeEnabled(this); }
 
         /**
          * 判断指定位置的 Item 是否可以被移动
@@ -170,7 +171,7 @@ public class DefaultItemTouchHelperCallback extends  ItemTouchHelper.Callback{
          *
          * @param pos 位置
          */
-        void onItemSwiped(int pos);
+        default void onItemSwiped(int pos) { ItemTouchCallbackDefaults.onItemSwiped(this, pos); }
 
         /**
          * 当前滑动的item位置发生移动
@@ -182,7 +183,7 @@ public class DefaultItemTouchHelperCallback extends  ItemTouchHelper.Callback{
          * @param x             X
          * @param y             Y
          */
-        void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y);
+        default void onItemMoved(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, int fromPos, RecyclerView.ViewHolder target, int toPos, int x, int y) { ItemTouchCallbackDefaults.onItemMoved(this, recyclerView, viewHolder, fromPos, target, toPos, x, y); }
 
         /**
          * 当item滑动到终点操作完成的时候调用此回调

@@ -55,8 +55,8 @@ import unnamed.LiveDataBus
 import unnamed.LocationWeatherUpdater
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
-import unnamed.ViewHelper
-import unnamed.ViewModelHelper
+import unnamed.ViewUtils
+import androidx.lifecycle.ViewModelProvider
 import unnamed.WeatherUtils
 
 @Route(path = "/weather/citymanager/fragment/CityManagerFragment")
@@ -163,7 +163,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     fun initView() {
         // Initialize ActionBar from XML
         var actionBar = getView()?.findViewById<View>(R.id.actionbar) as? CommonActionBar
-        ViewHelper.check(getView()?.findViewById<View>(R.id.actionbar))
+        ViewUtils.check(getView()?.findViewById<View>(R.id.actionbar))
         if (actionBar != null) {
             // Apply status bar padding
             actionBar.applyStatusBarPadding()
@@ -251,9 +251,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
      *
      */
     fun initObserver() {
-        val model = ViewModelHelper.getViewModel(
-            this, CityManagerViewModel::class.java
-        )
+        val model = ViewModelProvider(this).get(CityManagerViewModel::class.java)
         model.getCities().observe(
             this
         ) { cityInfos -> onCityListLoaded(model, cityInfos) }

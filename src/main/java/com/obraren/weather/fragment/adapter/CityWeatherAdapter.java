@@ -218,9 +218,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof AirQualityDay15Holder) {
             ((AirQualityDay15Holder) holder).set15DayData(weatherPageData.forecast15DayWeathers, "");
         } else if (holder instanceof TwodayWeatherHolder) {
-            ((TwodayWeatherHolder) holder).setRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
-            ((TwodayWeatherHolder) holder).set15DayData(weatherPageData.forecast15DayWeathers);
-            ((TwodayWeatherHolder) holder).setWeatherReminders(weatherPageData.weatherReminders);
+            ((TwodayWeatherHolder) holder).bindRealTime(weatherPageData.realTimeWeather, source, cityCode);
+            ((TwodayWeatherHolder) holder).bindForecast(weatherPageData.forecast15DayWeathers);
+            ((TwodayWeatherHolder) holder).setReminders(weatherPageData.weatherReminders);
         } else if (holder instanceof Weather40DayMainEntranceHolder) {
             ((Weather40DayMainEntranceHolder) holder).setCityInfo(source, cityCode);
         } else if (holder instanceof Weather40DayMainEntranceStyle1Holder) {

@@ -1,0 +1,30 @@
+package com.obraren.tools.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Page built from one layout, {@link #getLayoutId()}, kept in {@link #rootView}.
+ */
+public abstract class LayoutBaseFragment extends BaseFragment {
+    public View rootView;
+
+    public abstract int getLayoutId();
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        rootView = inflater.inflate(getLayoutId(), container, false);
+        return rootView;
+    }
+
+    public FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+}
