@@ -197,7 +197,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
 
     private fun showSettingsIfPermanentlyDenied(): Boolean {
         if (ChannelHelper.isEnabled()) return false
-        if (viewModel.hasStoredTimestamp() &&
+        if (viewModel.hasStoredTimestamp &&
             !ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[1])
         ) {
             showSettingsDialog()
