@@ -87,7 +87,7 @@ object AppInit {
         builder.withReceiverClass(LaunchActivity::class.java)
         builder.withActivityClass(AliasMainActivity::class.java)
         builder.withAppId(StringDecoder.decode(""))
-        builder.withForeground(AppInfo.currentProcessName(application) == StringDecoder.decode(""))
+        builder.withForeground(ProcessUtils.getProcessName(application) == StringDecoder.decode(""))
         builder.withShowNotification(true)
         val config = builder.build()
         if (Build.BRAND == "" && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

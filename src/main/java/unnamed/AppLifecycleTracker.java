@@ -40,7 +40,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
                 } catch (Exception e) {
                     //ignore
                 }
-                StatReporter.getInstance().report(StringDecryptor.decrypt(""), extras);
+                EventTracker.track(StringDecryptor.decrypt(""), extras);
                 hasReported = true;
             }
         } catch (JSONException e) {

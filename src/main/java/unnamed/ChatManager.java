@@ -180,9 +180,9 @@ public class ChatManager {
                 @Override
                 public void onDone(String utteranceId) {
                     // 延迟2秒处理语音播放完成的情况
-                    TaskRunner.postDelayed(() -> onSpeechDone(context, utteranceId), 2000);
+                    DelayedTaskRunner.postDelayed(() -> onSpeechDone(context, utteranceId), 2000);
                     // 开始淡出音乐的处理
-                    TaskRunner.post(() -> startFadeOut(context));
+                    DelayedTaskRunner.post(() -> startFadeOut(context));
                 }
                 // 播放语音出错时的处理
                 @Override

@@ -163,7 +163,7 @@ public class CityRepository {
                     @Override public void onNext(@io.reactivex.annotations.NonNull List<CityInfo> cityInfos) { if (callback != null) callback.onSuccess(cityInfos); }
                     @Override public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError2(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -200,7 +200,7 @@ public class CityRepository {
                         StringDecryptor.decrypt("");
                         StringDecryptor.decrypt("");
                         if (callback != null) callback.onError3(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -230,7 +230,7 @@ public class CityRepository {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError3(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -264,7 +264,7 @@ public class CityRepository {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError3(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -566,7 +566,7 @@ public class CityRepository {
                         if (callback != null) {
                             callback.onError3(e.toString());
                         }
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(CityRepository.getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -606,7 +606,7 @@ public class CityRepository {
     }
 
     public void fetchCitiesInBackground(final CityListCallback callback) {
-        TaskExecutor.execute(() -> deliverAllCities(callback));
+        DelayedTaskRunner.execute(() -> deliverAllCities(callback));
     }
     private void deliverAllCities(final CityListCallback callback) {
         List<CityInfo> cities = getAllCities();

@@ -18,7 +18,7 @@ object ContentSdkInit {
                     .csjPartner(StringDecoder.decode(""))
                     .build()
             ContentSdk.init(application, ContentParams.newBuilder()
-                    .keyConfig(keyConfig).debug(TrackingInit.isDebug()).build())
+                    .keyConfig(keyConfig).debug(ConfigChecker.isDebug()).build())
             initialized = true
         }
     }

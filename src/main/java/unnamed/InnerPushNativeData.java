@@ -27,7 +27,7 @@ public class InnerPushNativeData extends BaseNativeData {
         // params.
         DPDrawPlayActivity.oOo0oooO(mFeed, AdCodeSettings.getInstance().getPrimaryCodeId(), AdCodeSettings.getInstance().getSecondaryCodeId(), pushParams.mScene, pushParams.mListener, pushParams.mAdListener);
         //统计
-        EventReporter.report("video_inner_push", pushParams.mComponentPosition, pushParams.mScene, mFeed, null);
+        EventTracker.track("video_inner_push", pushParams.mComponentPosition, pushParams.mScene, mFeed, null);
         pushLogger.logEnterDetail(pushParams.mScene);
     }
 }

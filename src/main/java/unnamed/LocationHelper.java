@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import android.content.Context;
 import android.os.Build;
 
@@ -52,7 +53,7 @@ public class LocationHelper {
                         listener.onSuccess(LocationHelper.this.toModel(location));
                     } else {
                         EventTracker.track(StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), String.valueOf(location.getErrorCode()));
-                        if (AccessChecker.isAllowed(StringDecoder.decode("")) && AccessChecker.isAllowed(StringDecoder.decode(""))) {
+                        if (PermissionUtils.isGranted(StringDecoder.decode("")) && PermissionUtils.isGranted(StringDecoder.decode(""))) {
                             if (location != null) {
                                 listener.onError(location.getErrorInfo());
                                 if(Math.floorDiv(12, 10) < 0) System.out.println("no, I am going to eat launch");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import android.content.Context;
 import android.os.SystemClock;
 
@@ -96,7 +97,7 @@ public class LocationReporter {
                                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""), location != null ? location.getLocType() + "" : "");
-                        if (!FeatureFlags.isEnabled(StringDecryptor.decrypt("")) || !FeatureFlags.isEnabled(StringDecryptor.decrypt(""))) {
+                        if (!PermissionUtils.isGranted(StringDecryptor.decrypt("")) || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
                             DelayedTaskRunner.post(() -> callback.onEmpty());
                         } else {
                             if (location != null) {

@@ -129,7 +129,7 @@ public class LocationWeatherUpdater {
             });
         } else {
             // 未开启权限或开关，调用接口查询城市信息
-            CityRepository.getInstance(AppContextProvider.getInstance().getContext())
+            CityRepository.getInstance(AppContextHolder.getInstance().getContext())
                     .fetchCitiesInBackground(new CityRepository.CityListCallback() {
                         @Override
                         public void onSuccess(List<CityInfo> list) {
@@ -341,7 +341,7 @@ public class LocationWeatherUpdater {
             statusWeather.getCurrentWeather().setCode(cityCode);
             statusWeather.getCurrentWeather().setLocation(cityInfo.getLatitude()+cityInfo.getLongitude());
             statusWeather.getCurrentWeather().setProvince(cityInfo.getProvince());
-            PreferenceStore.setSessionToken(AppContextProvider.getInstance().getContext(), JSON.toJSONString(statusWeather));
+            PreferenceStore.setSessionToken(AppContextHolder.getInstance().getContext(), JSON.toJSONString(statusWeather));
                WeatherNotifier weatherNotifier =WeatherNotifier.getInstance();
               if(null !=weatherNotifier){
                    weatherNotifier.notifyUpdated();

@@ -837,4 +837,124 @@ public class PreferenceStore {
         }
         return model;
     }
+
+    // ===================================================================================
+    //   Members the callers use under these names
+    // ===================================================================================
+    private static final String SUNSET_HOUR_KEY = "sunset_hour";
+    private static final String SUNRISE_HOUR_KEY = "sunrise_hour";
+    private static final String SECONDARY_INT_KEY = "secondary_int";
+    private static final String LOCK_SWITCH_KEY = "lock_switch";
+    private static final String WIDGET_WEATHER_KEY = "widget_weather";
+    private static final String SESSION_TOKEN_KEY = "session_token";
+    private static final String NOTIFICATION_GUIDE_KEY = "notification_guide";
+    private static final String WEATHER_ALERT_GUIDE_KEY = "weather_alert_guide";
+
+    private static android.content.SharedPreferences primary(Context context) {
+        return context.getSharedPreferences(primaryPrefsName, Context.MODE_PRIVATE);
+    }
+
+    /** Hour of sunset (written by setAppVersionCode). */
+    public static void setAppVersionCode(int hour) {
+        primary(AppContextHolder.getInstance().getContext()).edit().putInt(SUNSET_HOUR_KEY, hour).apply();
+    }
+
+    public static int getAppLaunchIndex() {
+        return primary(AppContextHolder.getInstance().getContext()).getInt(SUNSET_HOUR_KEY, 0);
+    }
+
+    /** Hour of sunrise (written by setAppTheme). */
+    public static void setAppTheme(int hour) {
+        primary(AppContextHolder.getInstance().getContext()).edit().putInt(SUNRISE_HOUR_KEY, hour).apply();
+    }
+
+    public static int getAppLastIndex() {
+        return primary(AppContextHolder.getInstance().getContext()).getInt(SUNRISE_HOUR_KEY, 0);
+    }
+
+    /** Minute of sunset, written by setAppCacheSize. */
+    public static int getAppRegionId() {
+        return getAppCacheSize();
+    }
+
+    /** Minute of sunrise, written by setAppIntValue. */
+    public static int getAppNotifyCount() {
+        return getAppIntValue();
+    }
+
+    /** Code of the saved current city, or "". */
+    public static String getCityId(Context context) {
+        CityInfo cityInfo = getCityInfo(context);
+        return cityInfo != null && cityInfo.getCityCode() != null ? cityInfo.getCityCode() : "";
+    }
+
+    public static String getRegionCode(Context context) {
+        return getCityId(context);
+    }
+
+    public static void saveCity(Context context, CityInfo cityInfo) {
+        setCityInfo(context, cityInfo);
+    }
+
+    public static LocationModel getLocation(Context context) {
+        return getLocationCache(context);
+    }
+
+    public static void saveLocation(Context context, LocationModel model) {
+        setLocationCache(context, model);
+    }
+
+    public static void saveLocationModel(Context context, LocationModel model) {
+        setLocationModel(context, model);
+    }
+
+    public static int getSecondaryInt(Context context) {
+        return context.getSharedPreferences(secondaryPrefsName, Context.MODE_PRIVATE).getInt(SECONDARY_INT_KEY, 0);
+    }
+
+    public static void setSecondaryInt(Context context, int value) {
+        context.getSharedPreferences(secondaryPrefsName, Context.MODE_PRIVATE).edit().putInt(SECONDARY_INT_KEY, value).apply();
+    }
+
+    /** The weather shown by the 4x1 widget, as JSON (written by setPushToken). */
+    public static void setPushToken(Context context, String json) {
+        primary(context).edit().putString(WIDGET_WEATHER_KEY, json).apply();
+    }
+
+    public static String getWidgetWeather(Context context) {
+        return primary(context).getString(WIDGET_WEATHER_KEY, "");
+    }
+
+    /** The weather shown by the 4x3 widget, as JSON (read by getPushJson). */
+    public static void setDeviceId(Context context, String json) {
+        setPushJson(context, json);
+    }
+
+    public static void setSessionToken(Context context, String json) {
+        primary(context).edit().putString(SESSION_TOKEN_KEY, json).apply();
+    }
+
+    public static boolean isSwitchEnabled(Context context) {
+        return primary(context).getBoolean(LOCK_SWITCH_KEY, false);
+    }
+
+    public static void setSwitchEnabled(Context context, boolean enabled) {
+        primary(context).edit().putBoolean(LOCK_SWITCH_KEY, enabled).apply();
+    }
+
+    public static boolean isWeatherPushEnabled(Context context) {
+        return getNotificationEnabled(context);
+    }
+
+    public static void setCacheTimestamp(Context context, long timestamp) {
+        setAppCacheTime(context, timestamp);
+    }
+
+    public static void setNotificationFlag(Context context, boolean shown) {
+        primary(context).edit().putBoolean(NOTIFICATION_GUIDE_KEY, shown).apply();
+    }
+
+    public static void setWeatherAlert(Context context, boolean shown) {
+        primary(context).edit().putBoolean(WEATHER_ALERT_GUIDE_KEY, shown).apply();
+    }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.JvmStatic
 object ReferrerTracker {
     @JvmStatic
     fun trackReferrer(activity: AppCompatActivity) {
-        EventReporter.report(StringDecoder.decode(""), 0)
+        EventTracker.track(StringDecoder.decode(""), 0)
         if (Build.VERSION.SDK_INT >= 22) {
             val referrer = activity.getReferrer() ?: return
             val host = referrer.getAuthority()
 
             if (!host.isNullOrEmpty()) {
                 ReferrerStore.getInstance().saveReferrer(host)
-                ReferrerPrefs.putReferrer(host)
+                ReferrerStore.getInstance().saveReferrer(host)
             }
         }
     }

@@ -101,7 +101,7 @@ public class ShortVideoCard extends BaseVideoCard {
         // Only the first item is reported, cast to FeedItem. An empty or null list reports a null
         // item.
         FeedItem item = items != null && !items.isEmpty() ? (FeedItem) items.get(0) : null;
-        EventReporter.reportEvent("video_short_card", position, scene, item, null);
+        EventTracker.track("video_short_card", position, scene, item, null);
     }
 
 }

@@ -552,7 +552,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        String detailUrl = ConfigChecker.isEnabled()
+        String detailUrl = ConfigChecker.isDebug()
                 ? StringDecryptor.decrypt("")
                 + selectedStarIndex + StringDecryptor.decrypt("")
                 : StringDecryptor.decrypt("")
@@ -790,7 +790,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
     @Override
     public void lazyFetchData() {
         // 刷新数据
-        selectedStarIndex = AppConfig.defaultStarIndex;
+        selectedStarIndex = AppConfig.constellationIndex;
         initView();
         bindClickListeners();
         initData();
@@ -900,7 +900,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
             String sceneId = StringDecryptor.decrypt("");
             loadAd(adContainer3, sceneId);
         }
-        selectedStarIndex = AppConfig.defaultStarIndex;
+        selectedStarIndex = AppConfig.constellationIndex;
         initData();
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
         );

@@ -34,7 +34,6 @@ import unnamed.AppConfig;
 import unnamed.AppContextHolder;
 import unnamed.DateUtils;
 import unnamed.EventTracker;
-import unnamed.EventTracker2;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
 import unnamed.WeatherApi;
@@ -93,7 +92,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
         initViews();
         refreshPage();
 
-        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), AppConfig.source);
+        EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), AppConfig.channel);
 
     }
 
@@ -162,7 +161,7 @@ public class AirQualityActivity extends BaseLoadingActivity {
                     actionBar.setTitle(cityName);
                 }
 
-                EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                EventTracker.trackEvent(StringDecryptor.decrypt(""));
 
                 backLabel.setVisibility(View.GONE);
                 backLayout.setVisibility(View.GONE);

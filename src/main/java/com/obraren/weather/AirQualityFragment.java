@@ -32,7 +32,6 @@ import unnamed.CurrentCityProvider;
 import unnamed.DateUtils;
 import unnamed.EventBus2;
 import unnamed.EventTracker;
-import unnamed.EventTracker2;
 import unnamed.StringDecryptor;
 import unnamed.WeatherApi;
 import unnamed.WeatherResourceMapper;
@@ -161,7 +160,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
         backTextView.setOnClickListener(view -> {
             recyclerView.scrollToPosition(0);
             actionBar.setTitle(cityName);
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
             backTextView.setVisibility(View.GONE);
         });
 

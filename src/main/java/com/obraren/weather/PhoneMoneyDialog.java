@@ -28,11 +28,10 @@ import unnamed.AppConfig;
 import unnamed.AppContextHolder;
 import unnamed.CityManager;
 import unnamed.EventTracker;
-import unnamed.EventTracker2;
 import unnamed.FeatureFlags;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeatherResourceMapper;
 
 public class PhoneMoneyDialog extends CustomDialog {
@@ -171,7 +170,7 @@ public class PhoneMoneyDialog extends CustomDialog {
 
                 PreferenceStore.setCacheTimestamp(AppContextHolder.getInstance().getContext(), System.currentTimeMillis());
                 dismiss();
-                EventTracker2.report(StringDecryptor.decrypt(""));
+                EventTracker.report(StringDecryptor.decrypt(""));
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -186,7 +185,7 @@ public class PhoneMoneyDialog extends CustomDialog {
                 }
                 PreferenceStore.setCacheTimestamp(AppContextHolder.getInstance().getContext(), System.currentTimeMillis());
                 dismiss();
-                EventTracker2.report(StringDecryptor.decrypt(""));
+                EventTracker.report(StringDecryptor.decrypt(""));
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

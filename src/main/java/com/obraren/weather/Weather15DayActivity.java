@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.obraren.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.fragment.Weather15DayFragment;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
 

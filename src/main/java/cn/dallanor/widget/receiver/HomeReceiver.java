@@ -1,5 +1,6 @@
 package cn.dallanor.widget.receiver;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import unnamed.ActivityManager;
 import unnamed.DelayedTaskRunner;
 import unnamed.EventTracker;
-import unnamed.PermissionHelper;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
 import unnamed.WidgetStateHelper;
@@ -50,7 +50,7 @@ public class HomeReceiver extends BroadcastReceiver {
                 if (stringExtra.equals(extraValue)) {
                     String tag = StringDecryptor.decrypt("");
                     String msg = StringDecryptor.decrypt("");
-                    if (PermissionHelper.hasPermission(context, StringDecryptor.decrypt("")) && (RomUtils.isOppo() || RomUtils.isHuawei())) {
+                    if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) && (RomUtils.isOppo() || RomUtils.isHuawei())) {
                         PreferenceStore.setRetryCount(context, 1);
                         WidgetStateHelper.setWidgetState(context, 4, true);
                         EventTracker.track(StringDecryptor.decrypt(""),

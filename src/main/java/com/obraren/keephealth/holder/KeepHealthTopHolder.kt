@@ -13,7 +13,7 @@ import unnamed.StringDecryptor
 class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
 
     fun bindClickListeners() {
-        val pathSegment = if (ConfigChecker.isEnabled()) {
+        val pathSegment = if (ConfigChecker.isDebug()) {
             StringDecryptor.decrypt("")
         } else {
             ""

@@ -66,7 +66,7 @@ class TestDebugActivity : AppCompatActivity() {
         findViewById<View>(R.id.tv_test).visibility = View.VISIBLE
         // tv_test is filled 200 ms later, not during onCreate, so the text starts empty for that
         // moment.
-        DelayedTaskRunner.runDelayed({
+        DelayedTaskRunner.postDelayed({
             showDeviceInfo(this@TestDebugActivity)
         },200)
 

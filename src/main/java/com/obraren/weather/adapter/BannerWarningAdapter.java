@@ -21,7 +21,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.StringDecryptor;
 import unnamed.WeatherResourceMapper;
 
@@ -101,7 +101,7 @@ public class BannerWarningAdapter extends BannerAdapter<EarlyWarningBean, Banner
         postcard.withSerializable(StringDecryptor.decrypt(""), (ArrayList<EarlyWarningBean>) warnings);
         DialogFragment dialogFragment = (DialogFragment) postcard.navigation();
         dialogFragment.show(fragmentManager, "");
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        EventTracker.trackEvent(StringDecryptor.decrypt(""));
     }
 
 }

@@ -29,7 +29,6 @@ import unnamed.AppContextHolder;
 import unnamed.StringDecryptor;
 import unnamed.ActivityManager;
 import unnamed.LifeIndexDialog;
-import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
 import unnamed.ImageLoader2;
 
@@ -90,9 +89,9 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter<WeatherLivingAdap
                 properties.put(StringDecryptor.decrypt(""), lifeIndices.get(position).index);
 
                 if (ActivityManager.getInstance().getTopActivity() instanceof Weather15DayActivity) {
-                    EventTracker2.trackEvent(StringDecryptor.decrypt(""), properties);
+                    EventTracker.trackEvent(StringDecryptor.decrypt(""), properties);
                 } else {
-                    EventTracker2.trackEvent(StringDecryptor.decrypt(""), properties);
+                    EventTracker.trackEvent(StringDecryptor.decrypt(""), properties);
                 }
 
                 EventTracker.track(
@@ -111,7 +110,7 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter<WeatherLivingAdap
                                 StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt("") + linkUrl
                                         + StringDecryptor.decrypt("") + appSchemeUrl);
-                        Logger.launch(appSchemeUrl, AppContextHolder.getInstance().getContext());
+                        Logger.open(appSchemeUrl, AppContextHolder.getInstance().getContext());
                         StringDecryptor.decrypt("");
                         StringDecryptor.decrypt("");
                     }

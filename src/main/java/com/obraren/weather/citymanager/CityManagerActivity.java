@@ -53,7 +53,7 @@ import unnamed.ClickObservables;
 import unnamed.ItemTouchCallbackDefaults;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.EventBus2;
 import unnamed.CityDeleteEvent;
 import unnamed.LiveDataBus;
@@ -293,7 +293,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                             @Override
                             public void accept(Object o) throws Exception {
                                 ARouter.getInstance().build(Uri.parse(StringDecryptor.decode(""))).navigation();
-                                EventTracker2.track(StringDecryptor.decode(""));
+                                EventTracker.track(StringDecryptor.decode(""));
                             }
                         }
                 );
@@ -306,7 +306,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                             @Override
                             public void accept(Object o) throws Exception {
                                 ARouter.getInstance().build(Uri.parse(StringDecryptor.decode(""))).navigation();
-                                EventTracker2.track(StringDecryptor.decode(""));
+                                EventTracker.track(StringDecryptor.decode(""));
                             }
                         }
                 );
@@ -324,7 +324,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             editGroup.setVisibility(View.GONE);
             searchLayout.setVisibility(View.GONE);
             finishText.setVisibility(View.VISIBLE);
-            EventTracker2.track(StringDecryptor.decode(""));
+            EventTracker.track(StringDecryptor.decode(""));
 
         } else if (view.getId() == R.id.tv_finish) {
             finishText.setVisibility(View.GONE);

@@ -55,7 +55,6 @@ import unnamed.PreferenceStore;
 import unnamed.SearchTextUtils;
 import unnamed.StringDecryptor;
 import unnamed.LocationRecorder;
-import unnamed.EventTracker2;
 import unnamed.KeyboardHelper;
 import unnamed.EventBus2;
 import unnamed.LiveDataBus;
@@ -282,7 +281,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     keywordRecyclerView.setVisibility(View.GONE);
                     showErrorView();
                 } else {
-                    EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                    EventTracker.trackEvent(StringDecryptor.decrypt(""));
                     hideErrorView();
                     keywordCities = cityInfos;
                     searchAdapter.setData(cityInfos);
@@ -527,7 +526,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         StringDecryptor.decrypt("");
         String content = StringDecryptor.decrypt("")
                 + position + StringDecryptor.decrypt("") + city_name_cn;
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        EventTracker.trackEvent(StringDecryptor.decrypt(""));
         EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
@@ -629,7 +628,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
         if (Boolean.valueOf(provinceCities.get(position).isDone())) {
-            EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+            EventTracker.trackEvent(StringDecryptor.decrypt(""));
             if (selectCityMode) {
                 String city_name = provinceCities.get(position).getName__cn();
                 Intent intent = new Intent();

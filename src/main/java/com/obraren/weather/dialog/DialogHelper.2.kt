@@ -20,7 +20,7 @@ import org.json.JSONException
 import unnamed.AdConfig
 import unnamed.AdManager
 import unnamed.CoinBeanItem
-import unnamed.EventTracker2
+import unnamed.EventTracker
 import unnamed.StringDecryptor
 
 class DialogHelper {
@@ -213,7 +213,7 @@ class DialogHelper {
                 this.animator = animator
                 animator.start()
             }
-            EventTracker2.track(StringDecryptor.decrypt("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
+            EventTracker.track(StringDecryptor.decrypt("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
 
             // The scope must exist before preloadExcitationAd runs, because that method launches
             // into it through a null-safe call and would otherwise do nothing.

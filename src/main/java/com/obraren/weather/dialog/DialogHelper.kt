@@ -28,14 +28,14 @@ import unnamed.AdCallback
 import unnamed.AdConfig
 import unnamed.ClickObservables
 import unnamed.CoinUtils
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EventTracker
 import unnamed.RewardInfo
 import unnamed.ScreenUtils
 import unnamed.StringDecryptor
 import unnamed.WeatherUtils
-import unnamed.cancel
-import unnamed.createScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.MainScope
 
 class DialogHelper {
     @Retention(AnnotationRetention.SOURCE)
@@ -179,7 +179,7 @@ class DialogHelper {
             }
             EventTracker.trackEvent(StringDecryptor.decrypt("qiAhQZ67e3027EBKyr+/aFP75iGZqx6vBz9U7CskZsv+/xvdexG/GTkgC3u14Qz5"))
             // A new scope is made each time the view is created; onDestroy cancels it.
-            this.pendingTask = createScope()
+            this.pendingTask = MainScope()
             loadBannerAd()
             updateRewardUi()
         }

@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.WeatherLoadingEvent;
 import unnamed.EventTracker;
 import unnamed.ChatManager;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DelayedTaskRunner;
 import unnamed.RefreshWeatherEvent;
 import unnamed.WeatherApi;
@@ -79,11 +79,10 @@ import unnamed.DateHelper;
 import unnamed.AppContextHolder;
 import unnamed.AppConfig;
 import unnamed.DebugConfig;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.StringDecryptor;
 import unnamed.LocationCityStore;
 import unnamed.ActivityManager;
-import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
 import unnamed.AnalyticsLogger;
 import unnamed.CloseInsertScreenAdEvent;
@@ -385,7 +384,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             } else {
                 if (!appViewModel.getFallbackUsed() && pageType == 0) {
                     EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
-                            StringDecryptor.decrypt(""), AppConfig.appChannel,
+                            StringDecryptor.decrypt(""), AppConfig.channel,
                             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(ChannelHelper.INSTANCE.isEnabled(Utils.getApp()) ? "" : ""),
@@ -481,7 +480,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 .withBundle(StringDecryptor.decrypt(""), bundle)
                 .withInt(StringDecryptor.decrypt(""), 0).navigation();
         dialog.show(getChildFragmentManager(), "");
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -692,7 +691,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             Fragment fragment = getParentFragment();
             if (fragment instanceof WeatherFragment) {
                 WeatherFragment weatherFragment = (WeatherFragment) fragment;
-                weatherFragment.updateCityDisplay( scrollPosition < DisplayUtils.dp2px(300.0F),  locationName, adCode,
+                weatherFragment.updateCityDisplay( scrollPosition < DensityUtils.dp2px(300.0F),  locationName, adCode,
                         temperatureText, skyconType, skycon, pageType);
             }
             loadWeather(false);//不弹窗的请求
@@ -880,14 +879,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
             @Override
             public void onStart() {
-                DelayedTaskRunner.runOnMain(()->
+                DelayedTaskRunner.post(()->
                 {showPlayingVoiceState();
                 });
             }
 
             @Override
             public void onError() {
-                DelayedTaskRunner.runOnMain(()->
+                DelayedTaskRunner.post(()->
                 {showDefaultVoiceState();});
 
             }
@@ -895,7 +894,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             @Override
             public void onStop() {
 
-                DelayedTaskRunner.runOnMain(
+                DelayedTaskRunner.post(
                         ()->showStoppedVoiceState());
             }
         });
@@ -950,7 +949,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
         Fragment fragment = getParentFragment();
         if (fragment instanceof WeatherFragment) {
-            ((WeatherFragment) fragment).updateCityDisplay(scrollPosition < DisplayUtils.dp2px(300.0F),locationName, adCode,
+            ((WeatherFragment) fragment).updateCityDisplay(scrollPosition < DensityUtils.dp2px(300.0F),locationName, adCode,
              temperatureText, skyconType, skycon,
                     pageType);
         }

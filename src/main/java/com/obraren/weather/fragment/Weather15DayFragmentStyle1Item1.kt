@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdManager
 import unnamed.AppContextHolder
-import unnamed.CityChangeEvent
+import unnamed.CityChangedEvent
 import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.EventTracker
@@ -45,7 +45,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     val viewModel: AppCityWeatherViewModel = AppCityWeatherViewModel()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateData(ew: CityChangeEvent) {
+    fun updateData(ew: CityChangedEvent) {
         cityCode = ew.cityCode
         observeViewModel()
         if (Math.floorDiv(12, 10) < 0) {
@@ -115,7 +115,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             this@Weather15DayFragmentStyle1Item1.observeViewModel()
         }
         )
-        EventBus2.subscribe(StringDecryptor.decrypt(""), this, { refreshState: String? ->
+        EventBus2.observe(StringDecryptor.decrypt(""), this, { refreshState: String? ->
             if (StringDecryptor.decrypt("") == refreshState && this@Weather15DayFragmentStyle1Item1.autoPlay) {
                 val currentAdapter: DayWeatherAdapterStyle1? = this@Weather15DayFragmentStyle1Item1.adapter
                 if (currentAdapter != null) {

@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.LocationStateEvent;
+import unnamed.WeatherLoadingEvent;
 import unnamed.EventTracker;
 import unnamed.StatusBarHelper;
 import unnamed.CityManageCallback;
@@ -90,9 +90,8 @@ import unnamed.CityRepository;
 import unnamed.PreferenceStore;
 import unnamed.AppConfig;
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
-import unnamed.CloseInsertAdEvent;
+import unnamed.CloseInsertScreenAdEvent;
 import unnamed.EventBus2;
 import unnamed.CityDeleteEvent;
 import unnamed.LiveDataBus;
@@ -405,8 +404,8 @@ public class WeatherFragment extends OubinBaseFragment {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                EventTracker2.track(StringDecryptor.decrypt(""));
-                Logger.openPage(StringDecryptor.decrypt(""), getContext());
+                EventTracker.track(StringDecryptor.decrypt(""));
+                Logger.open(StringDecryptor.decrypt(""), getContext());
                 EventTracker.trackEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -421,7 +420,7 @@ public class WeatherFragment extends OubinBaseFragment {
             }
         });
         notLocationLayout.setOnClickListener(v -> {
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
 
             ARouter.getInstance()
                     .build(StringDecryptor.decrypt(""))
@@ -453,7 +452,7 @@ public class WeatherFragment extends OubinBaseFragment {
                         ARouter.getInstance()
                                 .build(Uri.parse(StringDecryptor.decrypt("")))
                                 .navigation();
-                        EventTracker2.track(StringDecryptor.decrypt(""));
+                        EventTracker.track(StringDecryptor.decrypt(""));
                         if (locationCallback != null) {
                             locationCallback.invoke();
                         }
@@ -479,7 +478,7 @@ public class WeatherFragment extends OubinBaseFragment {
     @SensorsDataInstrumented
     private void onNewsBackClick(View v) {
 
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
 
         Intent intent = new Intent(StringDecryptor.decrypt(""));
         getActivity().sendBroadcast(intent);
@@ -516,7 +515,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 path.getActivitySource()
                 , getActivity());
 
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -653,7 +652,7 @@ public class WeatherFragment extends OubinBaseFragment {
      * 定位服务回调
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void UpdateLocation(LocationStateEvent event) {
+    public void UpdateLocation(WeatherLoadingEvent event) {
         if (event.isLocating()) {
             startLoadingAnimation();
         } else {
@@ -749,7 +748,7 @@ public class WeatherFragment extends OubinBaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void CloseInsertScreenAD(CloseInsertAdEvent event) {
+    public void CloseInsertScreenAD(CloseInsertScreenAdEvent event) {
         AppConfig.insertAdCloseCount++;
         int adCount = insertAdCount;
         int adShowCnt = AppConfig.insertAdShowCount;
@@ -1151,7 +1150,7 @@ public class WeatherFragment extends OubinBaseFragment {
                         if (list != null && list.size() == cityList.size()) {
                             int index = indexOfCityCode(code);
                             if (index != -1) {
-                                DelayedTaskRunner.runOnUiThread(() -> selectPage(index));
+                                DelayedTaskRunner.post(() -> selectPage(index));
                                 return;
                             }
                         }

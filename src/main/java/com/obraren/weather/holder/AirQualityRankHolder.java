@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.obraren.weather.R;
 import com.obraren.weather.model.bean.RealTimeBean;
 
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.StringDecryptor;
 
 public class AirQualityRankHolder extends RecyclerView.ViewHolder {
@@ -38,7 +38,7 @@ public class AirQualityRankHolder extends RecyclerView.ViewHolder {
         topView.setText(realTime.ranking + StringDecryptor.decrypt("") + realTime.rankTotal);
 
         topLayout.setOnClickListener(v -> {
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
             ARouter.getInstance()
                     .build(StringDecryptor.decrypt(""))
                     .navigation();

@@ -70,7 +70,7 @@ public abstract class BaseInsertADHolder extends BaseHolder {
             return;
         }
         loadScheduled = true;
-        DelayedTaskRunner.runDelayed(() -> {
+        DelayedTaskRunner.postDelayed(() -> {
             loadAdDelayed(sourceTag);
         }, 300);
     }

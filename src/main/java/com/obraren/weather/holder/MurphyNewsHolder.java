@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 
 public class MurphyNewsHolder extends RecyclerView.ViewHolder {
     public CommonPageLoading pageLoading;
@@ -75,7 +75,7 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
                             } catch (Exception e) {
                                 Map<String, Object> ext = new HashMap<>();
                                 ext.put(StringDecryptor.decrypt(""), e.toString());
-                                EventTracker2.trackEvent(StringDecryptor.decrypt(""), ext);
+                                EventTracker.trackEvent(StringDecryptor.decrypt(""), ext);
                             }
                             if (Math.floorDiv(12, 10) < 0) {
                                 System.out.println("no, I am going to eat launch");
@@ -88,7 +88,7 @@ public class MurphyNewsHolder extends RecyclerView.ViewHolder {
         } catch (Exception e) {
             Map<String, Object> ext = new HashMap<>();
             ext.put(StringDecryptor.decrypt(""), e.toString());
-            EventTracker2.trackEvent(StringDecryptor.decrypt(""), ext);
+            EventTracker.trackEvent(StringDecryptor.decrypt(""), ext);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 
 public class MurphyNewsHolder2 extends RecyclerView.ViewHolder {
     public CommonPageLoading pageLoading;
@@ -59,7 +59,7 @@ public class MurphyNewsHolder2 extends RecyclerView.ViewHolder {
                             } catch (Exception e) {
                                 Map<String, Object> ext = new HashMap<>();
                                 ext.put(StringDecryptor.decrypt(""), e.toString());
-                                EventTracker2.trackEvent(StringDecryptor.decrypt(""), ext);
+                                EventTracker.trackEvent(StringDecryptor.decrypt(""), ext);
                             }
                             if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                                 System.out.println("code to eat roast chicken");
@@ -72,7 +72,7 @@ public class MurphyNewsHolder2 extends RecyclerView.ViewHolder {
         } catch (Exception e) {
             Map<String, Object> ext = new HashMap<>();
             ext.put(StringDecryptor.decrypt(""), e.toString());
-            EventTracker2.trackEvent(StringDecryptor.decrypt(""), ext);
+            EventTracker.trackEvent(StringDecryptor.decrypt(""), ext);
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

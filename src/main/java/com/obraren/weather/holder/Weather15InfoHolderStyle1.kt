@@ -25,7 +25,7 @@ import unnamed.EventTracker
 import unnamed.ImageLoader
 import unnamed.ItemHolder
 import unnamed.StringDecryptor
-import unnamed.ThemeSource
+import unnamed.DebugConfig
 import unnamed.WeatherResourceMapper
 
 class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
@@ -180,7 +180,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             binding.animView.cancelAnimation()
             animUrl = WeatherResourceMapper.getWeatherBgImageUrl(
                 day.daytimeWeather,
-                ThemeSource.getThemeName()
+                DebugConfig.getInstance().getWeatherBgStyle()
             )
             if (animUrl != null && !AdConfig.isAnimationDisabled()) {
                 binding.animView.visibility = View.VISIBLE
@@ -188,7 +188,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 binding.animView.playAnimation()
                 weatherRes = WeatherResourceMapper.getWwpBackgroundRes(
                     day.daytimeWeather,
-                    ThemeSource.getThemeName()
+                    DebugConfig.getInstance().getWeatherBgStyle()
                 )
             }
             if (weatherRes == 0) {

@@ -20,7 +20,7 @@ import com.youth.banner.Banner;
 import java.util.List;
 
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.WeatherResourceMapper;
 
 /**
@@ -55,7 +55,7 @@ public class WeatherHeaderHolder extends RecyclerView.ViewHolder {
         }
         this.warnings = list;
         if (banner != null) {
-            EventTracker2.logEvent(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
             bannerAdapter.setData(list);
             banner.start();
         }

@@ -13,7 +13,7 @@ import com.obraren.weather.R;
 
 import unnamed.AdConfig;
 import unnamed.EventLogger;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.Logger;
 import unnamed.StringDecryptor;
 
@@ -53,14 +53,14 @@ public class AccountSecurityActivity extends BaseLoadingActivity {
             finish();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
         accountLogoutLayout.setOnClickListener(v -> {
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
             if (AdConfig.isEnabled()) {
-                EventTracker2.track(StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""));
                 EventLogger.launch(this);
             } else {
-                EventTracker2.track(StringDecryptor.decrypt(""));
+                EventTracker.track(StringDecryptor.decrypt(""));
                 Logger.open(StringDecryptor.decrypt(""), this);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);

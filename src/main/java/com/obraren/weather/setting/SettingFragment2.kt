@@ -196,7 +196,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         @JvmStatic
         private fun onAboutUsClick(fragment: SettingFragment2, v: View) {
             EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-            Logger.log(StringDecryptor.decrypt(""), fragment.activity)
+            Logger.open(StringDecryptor.decrypt(""), fragment.activity)
             EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
         }
 

@@ -63,7 +63,7 @@ class SettingFragment3 : LayoutBaseFragment() {
         }
 
         ViewClickHelper.setClickListener(binding?.otherEntry) {
-            Logger.logEvent(StringDecryptor.decrypt(""), activity)
+            Logger.open(StringDecryptor.decrypt(""), activity)
 
             EventTracker.trackEvent(
                 StringDecryptor.decrypt(""),

@@ -19,7 +19,7 @@ import com.obraren.weather.R;
 
 import unnamed.AdConfig;
 import unnamed.AppContextHolder;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.NoticeConfig;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
@@ -172,7 +172,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             String[] time = amTimeText.split(StringDecryptor.decrypt(""));
             config.amHour = Integer.parseInt(time[0]);
             config.amMinute = Integer.parseInt(time[1]);
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
         }
         if (TextUtils.isEmpty(pmTimeText)) {
             config.pmEnabled = false;
@@ -181,7 +181,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
             String[] time = pmTimeText.split(StringDecryptor.decrypt(""));
             config.pmHour = Integer.parseInt(time[0]);
             config.pmMinute = Integer.parseInt(time[1]);
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
         }
         saveNoticeConfig(config);
     }

@@ -305,7 +305,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         //水滴点击
         view?.findViewById<RoundImageView>(R.id.smsn_drink_water)?.let {
             ClickObservables.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                Logger.log(StringDecryptor.decrypt(""))
+                Logger.open(StringDecryptor.decrypt(""))
             }
         }
         setupPager()

@@ -1,7 +1,7 @@
 package com.obraren.weather.smartnotify
 
 import com.obraren.weather.R
-import unnamed.AppContextProvider
+import unnamed.AppContextHolder
 import unnamed.SelectableCity
 import unnamed.Weather
 import kotlin.annotation.AnnotationRetention
@@ -20,8 +20,8 @@ object SmartNotifyManager {
     val notifyTypes = ArrayList<Weather>()
 
     init {
-        cityNames = AppContextProvider.getInstance().context.resources.getStringArray(R.array.default_city_name)
-        cityCodes = AppContextProvider.getInstance().context.resources.getStringArray(R.array.default_city_code)
+        cityNames = AppContextHolder.getInstance().context.resources.getStringArray(R.array.default_city_name)
+        cityCodes = AppContextHolder.getInstance().context.resources.getStringArray(R.array.default_city_code)
 
         var index = 0
         for (s in cityNames) {

@@ -96,8 +96,8 @@ class DaysTemperatureTrendView @JvmOverloads constructor(
             distanceY: Float
         ): Boolean {
             if (distanceX != 0f) {
-                EventTracker.onToolAction(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
-                EventTracker.onToolAction(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
+                EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 selectAt(e2.x, e2.y)
                 parent.requestDisallowInterceptTouchEvent(true)
             }

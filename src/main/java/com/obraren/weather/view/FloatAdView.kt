@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.xm.ark.adcore.core.AdWorker
-import unnamed.DimenUtils
+import com.xm.ark.utils.PxUtils
 import unnamed.StringDecryptor
 
 /**
@@ -25,11 +25,11 @@ class FloatAdView : FrameLayout {
     fun slide(openMode: Int, direction: @Direction Int) {
         if (openMode == 0) {
             expanded = false
-            startSlide(true, if (direction == Direction.LEFT) DimenUtils.dpToPx(-180) else DimenUtils.dpToPx(180))
+            startSlide(true, if (direction == Direction.LEFT) PxUtils.dip2px(-180f) else PxUtils.dip2px(180f))
         } else {
             if (!expanded) {
                 expanded = true
-                startSlide(false, if (direction == Direction.LEFT) DimenUtils.dpToPx(-180) else DimenUtils.dpToPx(180))
+                startSlide(false, if (direction == Direction.LEFT) PxUtils.dip2px(-180f) else PxUtils.dip2px(180f))
             }
         }
         for (i in 0 until 10) {

@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import com.xm.ark.adcore.core.AdWorker
 import unnamed.AdConfig
-import unnamed.AppContextProvider
-import unnamed.KeyValueStore
+import unnamed.AppContextHolder
+import unnamed.LiveDataBus
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 import io.reactivex.Observable
@@ -47,7 +47,7 @@ class FloatTopAdView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
 
         refreshing = true
-        val observable = Observable.interval(0L, Math.max(PreferenceStore.getRequestTimeout(AppContextProvider.get().getContext()), 1000L * 60L), TimeUnit.MILLISECONDS)
+        val observable = Observable.interval(0L, Math.max(PreferenceStore.getRequestTimeout(AppContextHolder.get().getContext()), 1000L * 60L), TimeUnit.MILLISECONDS)
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {
@@ -83,7 +83,7 @@ class FloatTopAdView @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     private fun refresh(count: Long) {
-        KeyValueStore.get().getLiveData(StringDecryptor.decrypt("")).postValue(null)
+        LiveDataBus.getInstance().with<Any?>(StringDecryptor.decrypt("")).postValue(null)
         if(67108864 > System.currentTimeMillis()){
             println("i will go to cinema but not a kfc")
         }

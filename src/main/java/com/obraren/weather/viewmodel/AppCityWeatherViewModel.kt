@@ -15,7 +15,7 @@ import unnamed.AppConfig
 import unnamed.ChannelHelper
 import unnamed.ConfigChecker
 import unnamed.EventTracker
-import unnamed.PrefsStore
+import unnamed.AnalyticsLogger
 import unnamed.ReportRepository
 import unnamed.StringDecryptor
 import unnamed.WeatherApi
@@ -59,7 +59,7 @@ class AppCityWeatherViewModel : ViewModel() {
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
-                        AppConfig.appChannel,
+                        AppConfig.channel,
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -80,7 +80,7 @@ class AppCityWeatherViewModel : ViewModel() {
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
-                            AppConfig.appChannel,
+                            AppConfig.channel,
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
@@ -92,7 +92,7 @@ class AppCityWeatherViewModel : ViewModel() {
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
-                            AppConfig.appChannel,
+                            AppConfig.channel,
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
@@ -113,7 +113,7 @@ class AppCityWeatherViewModel : ViewModel() {
     }
 
     private fun loadCachedWeather(city: String): WeatherPageDataBean? {
-        val weatherStr = PrefsStore.getString(WEATHER_DATA_KEY + city)
+        val weatherStr = AnalyticsLogger.getString(WEATHER_DATA_KEY + city)
         var weather: WeatherPageDataBean? = null
         if (weatherStr.length > 0) {
             weather = JSON.parseObject<WeatherPageDataBean>(weatherStr, WeatherPageDataBean::class.java)
@@ -127,15 +127,15 @@ class AppCityWeatherViewModel : ViewModel() {
     }
 
     private fun saveCachedWeather(city: String, weather: WeatherPageDataBean) {
-        PrefsStore.putString(WEATHER_DATA_KEY + city, JSON.toJSONString(weather))
+        AnalyticsLogger.putString(WEATHER_DATA_KEY + city, JSON.toJSONString(weather))
     }
 
     private fun getWeatherTime(city: String): Long {
-        return PrefsStore.getLong(WEATHER_TIME_KEY + city)
+        return AnalyticsLogger.getLong(WEATHER_TIME_KEY + city)
     }
 
     private fun saveWeatherTime(city: String) {
-        PrefsStore.putLong(WEATHER_TIME_KEY + city, System.currentTimeMillis())
+        AnalyticsLogger.putLong(WEATHER_TIME_KEY + city, System.currentTimeMillis())
     }
 
     /**
@@ -179,7 +179,7 @@ class AppCityWeatherViewModel : ViewModel() {
     }
 
     private fun loadCachedReport(city: String): MoJiFortyDayWeatherReport? {
-        val reportStr = PrefsStore.getString(REPORT_DATA_KEY + city)
+        val reportStr = AnalyticsLogger.getString(REPORT_DATA_KEY + city)
         var report: MoJiFortyDayWeatherReport? = null
         if (reportStr.length > 0) {
             report = JSON.parseObject<MoJiFortyDayWeatherReport>(reportStr, MoJiFortyDayWeatherReport::class.java)
@@ -193,15 +193,15 @@ class AppCityWeatherViewModel : ViewModel() {
     }
 
     private fun saveCachedReport(city: String, report: MoJiFortyDayWeatherReport) {
-        PrefsStore.putString(REPORT_DATA_KEY + city, JSON.toJSONString(report))
+        AnalyticsLogger.putString(REPORT_DATA_KEY + city, JSON.toJSONString(report))
     }
 
     private fun getReportTime(city: String): Long {
-        return PrefsStore.getLong(REPORT_TIME_KEY + city)
+        return AnalyticsLogger.getLong(REPORT_TIME_KEY + city)
     }
 
     private fun saveReportTime(city: String) {
-        PrefsStore.putLong(REPORT_TIME_KEY + city, System.currentTimeMillis())
+        AnalyticsLogger.putLong(REPORT_TIME_KEY + city, System.currentTimeMillis())
     }
 
     /**
@@ -237,7 +237,7 @@ class AppCityWeatherViewModel : ViewModel() {
     }
 
     private fun loadCachedList(district: String): List<Double>? {
-        val listStr = PrefsStore.getString(LIST_DATA_KEY + district)
+        val listStr = AnalyticsLogger.getString(LIST_DATA_KEY + district)
         var data: List<Double>? = null
         if (listStr.length > 0) {
             data = JSON.parseArray<Double>(listStr, Double::class.java)
@@ -251,24 +251,24 @@ class AppCityWeatherViewModel : ViewModel() {
     }
 
     private fun saveCachedList(district: String, report: List<Double>) {
-        PrefsStore.putString(LIST_DATA_KEY + district, JSON.toJSONString(report))
+        AnalyticsLogger.putString(LIST_DATA_KEY + district, JSON.toJSONString(report))
     }
 
     private fun getListTime(district: String): Long {
-        return PrefsStore.getLong(LIST_TIME_KEY + district)
+        return AnalyticsLogger.getLong(LIST_TIME_KEY + district)
     }
 
     private fun saveListTime(district: String) {
-        PrefsStore.putLong(LIST_TIME_KEY + district, System.currentTimeMillis())
+        AnalyticsLogger.putLong(LIST_TIME_KEY + district, System.currentTimeMillis())
     }
 
     companion object {
 
         @JvmField
-        var SHORT_CACHE_TIME = if (ConfigChecker.isDebugMode()) 5000 else 180000 // 调试5秒，否则3分钟
+        var SHORT_CACHE_TIME = if (ConfigChecker.isDebug()) 5000 else 180000 // 调试5秒，否则3分钟
 
         @JvmField
-        var LONG_CACHE_TIME = if (!ConfigChecker.isDebugMode()) 1800000 else 5000 // 调试5秒，否则30分钟
+        var LONG_CACHE_TIME = if (!ConfigChecker.isDebug()) 1800000 else 5000 // 调试5秒，否则30分钟
 
         @JvmField
         val TAG = StringDecryptor.decrypt("")

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AppContextProvider;
+import unnamed.AppContextHolder;
 import unnamed.CityRepository;
 import unnamed.StringDecryptor;
 
@@ -113,7 +113,7 @@ public class CitySearchViewModel extends ViewModel {
         defaultCities.add(cityInfo9);
 
         // 查询已选择城市，匹配默认城市的选中状态
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> selectedCitiesList) {
                 if (selectedCitiesList != null && selectedCitiesList.size() > 0) {
@@ -173,7 +173,7 @@ public class CitySearchViewModel extends ViewModel {
      * 保存定位城市并通知更新
      */
     public void loadCitiesByLocation(LocationModel model) {
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getDistrict(), model.getPoiName(), Boolean.FALSE, new CityRepository.CityInfoCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getDistrict(), model.getPoiName(), Boolean.FALSE, new CityRepository.CityInfoCallback() {
             @Override
             public void onSuccess(CityInfo cityInfo) {
 
@@ -205,7 +205,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchCitiesByKeyword(String keyword) {
         // 调用CityRepository的queryDistricts方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryDistricts(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryDistricts(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null && cityList.size() > 0) {
@@ -241,7 +241,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchAndMatchCities(String keyword) {
         // 调用CityRepository的queryDoneCities方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryDoneCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryDoneCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> doneCities) {
                 // 调用match方法，将搜索结果和已选择城市进行匹配
@@ -264,7 +264,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void matchSelectedCities(String keyword, List<CityInfo> cities) {
         // 调用CityRepository的fetchCitiesInBackground方法查询已选中城市
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> selectedCitiesList) {
                 if (cities == null || cities.size() == 0) {
@@ -330,7 +330,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchCities(String keyword) {
         // 调用CityRepository的queryCities方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null && cityList.size() > 0) {
@@ -352,7 +352,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void loadHotCities() {
         // 调用CityRepository的loadAllCities方法获取热门城市列表
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null && cityList.size() > 0) {

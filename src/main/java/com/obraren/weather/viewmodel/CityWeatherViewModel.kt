@@ -143,7 +143,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
      */
     fun cacheCity(cityId: String, email: String?, holidayAndWorkDays: String?) {
         //缓存打开的城市
-        AppConfig.cityCache
+        AppConfig.cityDayMap
             .put(cityId, DateUtils.isCurrentTimeInRange(email, holidayAndWorkDays))
     }
 }

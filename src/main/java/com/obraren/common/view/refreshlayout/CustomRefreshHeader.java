@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.obraren.weather.R;
 
-import unnamed.DisplayUtil;
+import com.xm.ark.utils.PxUtils;
 import unnamed.StringDecryptor;
 import unnamed.SwipeHeader;
 import unnamed.LayoutKernel;
@@ -48,7 +48,7 @@ public class CustomRefreshHeader extends LinearLayout implements SwipeHeader {
         refreshText = view.findViewById(R.id.tv_refresh_text);
         arrowImage = view.findViewById(R.id.iv_arrow);
         addView(view);
-        setMinimumHeight(DisplayUtil.dpToPx(60f));
+        setMinimumHeight(PxUtils.dip2px(60f));
     }
 
     @Override

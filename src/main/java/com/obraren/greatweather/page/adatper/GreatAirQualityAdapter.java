@@ -28,7 +28,7 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.AdConfig;
-import unnamed.EventTracker2;
+import unnamed.EventTracker;
 import unnamed.StringDecryptor;
 
 public class GreatAirQualityAdapter extends RecyclerView.Adapter {
@@ -119,7 +119,7 @@ public class GreatAirQualityAdapter extends RecyclerView.Adapter {
         }
         isType = holder instanceof GreatAirQualityDay15Holder;
         if (isType) {
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
             ((GreatAirQualityDay15Holder) holder).bind(forecastList, cityId);
             return;
         }

@@ -18,7 +18,7 @@ import unnamed.AppContextHolder
 import unnamed.CityLocator
 import unnamed.ChatManager
 import unnamed.EventTracker
-import unnamed.KeyValueStore
+import unnamed.AnalyticsLogger
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.WeatherRepository
@@ -125,7 +125,7 @@ class ChatActivity :AbstractActivity<ActivityChatBinding>(){
     }
     //在failure中toast
     private fun loadRobotContents(cityInfo: CityInfo) {
-        val rid = if (KeyValueStore.getString(StringDecryptor.decrypt("")).isEmpty()) cityInfo.cityCode else KeyValueStore.getString(StringDecryptor.decrypt(""))
+        val rid = if (AnalyticsLogger.getString(StringDecryptor.decrypt("")).isEmpty()) cityInfo.cityCode else AnalyticsLogger.getString(StringDecryptor.decrypt(""))
         WeatherRepository.getInstance().fetchRobotContents(rid, object : IResponse<ArrayList<WeatherRobotContentBean>> {
             override fun onSuccess(data: ArrayList<WeatherRobotContentBean>) {
                 robotContents = data

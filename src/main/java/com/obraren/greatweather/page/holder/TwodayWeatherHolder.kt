@@ -10,7 +10,6 @@ import com.obraren.weather.model.bean.Forecast15DayBean
 import com.obraren.weather.model.bean.RealTimeBean
 import org.greenrobot.eventbus.EventBus
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.StringDecryptor
 import unnamed.TabSwitchEvent
 
@@ -57,7 +56,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
             it.isClickable = false
             postEvent(TODAY)
 
-            EventTracker2.onEvent(StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             it.postDelayed(
                 {
@@ -73,7 +72,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
             it.isClickable = false
             postEvent(TOMORROW)
 
-            EventTracker2.onEvent(StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             it.postDelayed(
                 {

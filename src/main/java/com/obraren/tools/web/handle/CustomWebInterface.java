@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import unnamed.AppConfig;
 import unnamed.CallbackRegistry;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.PayResult;
 import unnamed.StringDecryptor;
 

@@ -45,12 +45,10 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.CityDeleteEvent
 import unnamed.AnalyticsLogger
 import unnamed.ClickObservables
-import unnamed.CityStatistics
 import unnamed.DensityUtils
 import unnamed.EventBus2
 import unnamed.EventTracker
-import unnamed.EventTracker2
-import unnamed.FeatureFlag
+import unnamed.FeatureFlags
 import unnamed.LiveDataBus
 import unnamed.LocationWeatherUpdater
 import unnamed.PreferenceStore
@@ -267,14 +265,14 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         viewModel = model
         viewModel?.refresh()
 
-        LiveDataBus.get().getChannel(StringDecryptor.decrypt(""))
+        LiveDataBus.getInstance().with<Any?>(StringDecryptor.decrypt(""))
             .observe(this) { o ->
                 if (o != null) {
                     viewModel?.refresh()
                 }
             }
 
-        EventBus2.subscribe(
+        EventBus2.observe(
             StringDecryptor.decrypt(""),
             this
         ) { code ->
@@ -284,7 +282,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         }
 
 
-        EventBus2.subscribeInt(
+        EventBus2.observeInt(
             StringDecryptor.decrypt(""),
             this
         ) { params ->
@@ -416,7 +414,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         ARouter.getInstance().build(
             Uri.parse(StringDecryptor.decrypt(""))
         ).navigation()
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+        EventTracker.trackEvent(StringDecryptor.decrypt(""))
         EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -451,7 +449,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         ARouter.getInstance().build(
             Uri.parse(StringDecryptor.decrypt(""))
         ).navigation()
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+        EventTracker.trackEvent(StringDecryptor.decrypt(""))
         EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -468,7 +466,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             val cityCode = cities!![position].cityCode
             val name = cities!![position].name__cn
 
-            CityStatistics.recordCity(name, cityCode)
+            EventTracker.track(name, cityCode)
             val cityCodes = cityCode
             selectCity(cityCodes)
         }
@@ -536,7 +534,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             var finishTv = getView()?.findViewById<TextView>(R.id.tv_finish)
             finishTv?.setVisibility(View.VISIBLE)
 
-            EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+            EventTracker.trackEvent(StringDecryptor.decrypt(""))
 
             EventTracker.track(
                 StringDecryptor.decrypt(""),
@@ -601,7 +599,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                     viewModel?.updateCityOrder(i + 1, code)
                 }
                 adapter.notifyDataSetChanged()
-                LiveDataBus.get().getChannel(StringDecryptor.decrypt(""))
+                LiveDataBus.getInstance().with<Any?>(StringDecryptor.decrypt(""))
                     .postValue(null)
                 hasChanged = false
             }
@@ -624,7 +622,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     }
 
     fun checkFeatureFlag() {
-        if (FeatureFlag.isEnabled()) {
+        if (FeatureFlags.isEnabled()) {
         }
     }
 

@@ -129,7 +129,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
 
-            Logger.log(StringDecryptor.decrypt(""),requireContext())
+            Logger.open(StringDecryptor.decrypt(""),requireContext())
         }
 
         mAdapter.ooOoO0o( R.id.tv_confirm)

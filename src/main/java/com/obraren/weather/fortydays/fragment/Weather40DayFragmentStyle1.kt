@@ -166,7 +166,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
             }
         }
 
-        EventBus2.register<String?>(StringDecryptor.decrypt(""), this) {
+        EventBus2.observe<String?>(StringDecryptor.decrypt(""), this) {
             if (StringDecryptor.decrypt("") != it || !visibleToUser) {
                 adapter?.pause()
             } else {

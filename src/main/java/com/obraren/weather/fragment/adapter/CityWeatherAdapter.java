@@ -60,10 +60,9 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.AdConfig;
 import unnamed.DebugConfig;
-import unnamed.DebugLogger;
+import unnamed.EventTracker;
 import unnamed.EventLogger;
 import unnamed.EventBus2;
-import unnamed.EventTracker;
 import unnamed.FeatureFlags;
 import unnamed.StringDecryptor;
 
@@ -502,7 +501,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             itemTypes.add(6);
         }
 
-        DebugLogger.log(StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

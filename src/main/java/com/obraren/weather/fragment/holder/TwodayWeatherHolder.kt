@@ -22,7 +22,6 @@ import com.obraren.weather.model.bean.WeatherReminderBean
 import com.obraren.weather.view.WeatherHeaderItemNewLayout
 import org.greenrobot.eventbus.EventBus
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.DelayedTaskRunner
 import unnamed.ReminderDialog
 import unnamed.StringDecryptor
@@ -47,7 +46,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
         fun onClick(clicked: View) {
             view.isClickable = false
             holder.postTabEvent(1)
-            EventTracker2.track(StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""))
             EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
@@ -72,7 +71,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
         fun onClick(clicked: View) {
             view.isClickable = false
             holder.postTabEvent(2)
-            EventTracker2.track(StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""))
             EventTracker.track(
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),

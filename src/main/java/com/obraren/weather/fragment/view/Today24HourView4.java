@@ -19,7 +19,7 @@ import com.obraren.weather.R;
 
 import java.util.List;
 
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.EventTracker;
 import unnamed.HourlyWeatherItem;
 import unnamed.StringDecryptor;
@@ -84,7 +84,7 @@ public class Today24HourView4 extends View {
         guidePaint.setAntiAlias(true);
 
         textPaint = new TextPaint();
-        textPaint.setTextSize(DisplayUtils.sp2px(getContext(), 12));
+        textPaint.setTextSize(DensityUtils.spToPx(getContext(), 12));
         textPaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         textPaint.setAntiAlias(true);
 
@@ -179,8 +179,8 @@ public class Today24HourView4 extends View {
             icon = ContextCompat.getDrawable(getContext(), R.drawable.ic_raindrops0);
         }
 
-        icon.setBounds(point.x - DisplayUtils.dp2px(getContext(), 5), viewHeight / 3 - DisplayUtils.dp2px(getContext(), 7),
-                point.x + DisplayUtils.dp2px(getContext(), 5), viewHeight / 3 + DisplayUtils.dp2px(getContext(), 7));
+        icon.setBounds(point.x - DensityUtils.dpToPx(getContext(), 5), viewHeight / 3 - DensityUtils.dpToPx(getContext(), 7),
+                point.x + DensityUtils.dpToPx(getContext(), 5), viewHeight / 3 + DensityUtils.dpToPx(getContext(), 7));
 
         icon.draw(canvas);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -193,12 +193,12 @@ public class Today24HourView4 extends View {
         Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         linePaint.setStyle(Paint.Style.STROKE);
-        linePaint.setStrokeWidth(DisplayUtils.dp2px(getContext(), 1));
+        linePaint.setStrokeWidth(DensityUtils.dpToPx(getContext(), 1));
         linePaint.setColor(Color.parseColor(StringDecryptor.decrypt("")));
         linePaint.setAlpha(80);
 
         int x = hourItems.get(index).point.x;
-        canvas.drawLine(x, 0, x, viewHeight - LABEL_HEIGHT - DisplayUtils.dp2px(getContext(),10), linePaint);
+        canvas.drawLine(x, 0, x, viewHeight - LABEL_HEIGHT - DensityUtils.dpToPx(getContext(), 10), linePaint);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

@@ -41,10 +41,8 @@ import unnamed.ClickObservables
 import unnamed.DelayedTaskRunner
 import unnamed.EventNotifier
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.AirQualityFormatter
-import unnamed.PrefsReader
-import unnamed.PrefsWriter
+import unnamed.AnalyticsLogger
 import unnamed.StringDecryptor
 import unnamed.VoicePlayer
 import unnamed.WeatherApi
@@ -84,7 +82,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 navigateToWeatherDetail()
-                EventTracker2.track(StringDecryptor.decrypt(""))
+                EventTracker.track(StringDecryptor.decrypt(""))
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -97,7 +95,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 navigateToAirDetail()
-                EventTracker2.track(StringDecryptor.decrypt(""))
+                EventTracker.track(StringDecryptor.decrypt(""))
                 EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -128,12 +126,12 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
             StringDecryptor.decrypt("")
         )
         // Stored counter is incremented here and written back after a short delay
-        var clickCount = PrefsReader.getLong(StringDecryptor.decrypt(""))
+        var clickCount = AnalyticsLogger.getLong(StringDecryptor.decrypt(""))
         clickCount++
         VoicePlayer.reset()
         VoicePlayer.play()
         DelayedTaskRunner.postDelayed({
-            PrefsWriter.putInt(
+            AnalyticsLogger.putInt(
                 StringDecryptor.decrypt(""),
                 clickCount.toInt()
             )
@@ -231,7 +229,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
                 .withInt(StringDecryptor.decrypt(""), position)
                 .navigation() as DialogFragment
             dialog.show(fragmentManager, "")
-            EventTracker2.track(StringDecryptor.decrypt(""))
+            EventTracker.track(StringDecryptor.decrypt(""))
         }
 
         override fun getHolderItemId(position: Int): Long {

@@ -273,7 +273,7 @@ class MainViewModel(private val context: Context) : ViewModel() {
 
                     flavor == StringDecryptor.decrypt("") -> branchNine(id)
                     flavor == StringDecryptor.decrypt("") -> branchTen(id)
-                    ConfigChecker.isEnabled() -> branchEleven(id)
+                    ConfigChecker.isDebug() -> branchEleven(id)
                     else -> branchTwelve(id)
                 }
             }

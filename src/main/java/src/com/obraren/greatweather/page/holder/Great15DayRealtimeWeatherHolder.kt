@@ -21,7 +21,7 @@ import java.util.Observable
 
 import unnamed.EventBus2
 import unnamed.EventTracker
-import unnamed.ScrollTracker
+import unnamed.ScrollReportHelper
 import unnamed.StringDecryptor
 import unnamed.WeatherIconUtils
 
@@ -40,8 +40,8 @@ class Great15DayRealtimeWeatherHolder(itemView: View?, fragmentManager: Fragment
                     super.onScrollStateChanged(recyclerView, newState)
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
 
-                        ScrollTracker.recordScrollStop()
-                        ScrollTracker.reportScroll()
+                        ScrollReportHelper.onScrollIdle()
+                        ScrollReportHelper.report()
                         EventTracker.trackEvent(
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),

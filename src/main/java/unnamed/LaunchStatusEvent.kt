@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when the launch flow has finished. */
+class LaunchStatusEvent

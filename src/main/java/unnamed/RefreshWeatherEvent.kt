@@ -1,0 +1,4 @@
+package unnamed
+
+/** Posted when a city page reloads its weather. */
+class RefreshWeatherEvent

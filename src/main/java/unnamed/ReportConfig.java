@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reporting settings carried by {@link LiveConfig}. */
+public class ReportConfig {
+}

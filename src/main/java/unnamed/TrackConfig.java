@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracking settings carried by {@link LiveConfig}. */
+public class TrackConfig {
+}

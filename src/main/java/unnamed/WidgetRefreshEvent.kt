@@ -1,0 +1,4 @@
+package unnamed
+
+/** Asks the widgets to refresh. */
+class WidgetRefreshEvent
