@@ -49,7 +49,7 @@ class Weather4x3 : AppWidgetProvider() {
 
     override fun onDeleted(context: Context?, appWidgetIds: IntArray?) {
         super.onDeleted(context, appWidgetIds)
-        PreferenceStore.setSoundEnabled(context =AppContextHolder.getInstance().context, enable = false)
+        PreferenceStore.setSoundEnabled(AppContextHolder.getInstance().context, false)
         EventTracker.trackEvent(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -67,7 +67,7 @@ class Weather4x3 : AppWidgetProvider() {
 
     override fun onUpdate(context: Context?, appWidgetManager: AppWidgetManager?, appWidgetIds: IntArray?) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
-        PreferenceStore.setSoundEnabled(context =AppContextHolder.getInstance().context, enable = true)
+        PreferenceStore.setSoundEnabled(AppContextHolder.getInstance().context, true)
         EventBus.getDefault().post(
             WidgetRefreshEvent()
         )
@@ -83,7 +83,7 @@ class Weather4x3 : AppWidgetProvider() {
     private fun refreshViews(context: Context) {
         try {
             val views = RemoteViews(context.packageName, R.layout.widget_weather4x3)
-            val json= PreferenceStore.getPushJson(context =AppContextHolder.getInstance().context)
+            val json= PreferenceStore.getPushJson(AppContextHolder.getInstance().context)
             if (json==null|| TextUtils.isEmpty(json)){
                 return
             }

@@ -204,7 +204,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         binding.refreshLayout.o0O0O0O { refreshLayout -> requestTrend() }
 
         // 根据事件恢复或暂停列表
-        EventBus2.observe(StringDecryptor.decrypt(""), this) { key ->
+        EventBus2.observe<String?>(StringDecryptor.decrypt(""), this) { key ->
             if (StringDecryptor.decrypt("") == key && userVisible) {
                 adapter?.onResume()
             } else {

@@ -47,7 +47,7 @@ class FloatTopAdView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
 
         refreshing = true
-        val observable = Observable.interval(0L, Math.max(PreferenceStore.getRequestTimeout(AppContextHolder.get().getContext()), 1000L * 60L), TimeUnit.MILLISECONDS)
+        val observable = Observable.interval(0L, Math.max(PreferenceStore.getRequestTimeout(AppContextHolder.get().getContext()).toLong(), 1000L * 60L), TimeUnit.MILLISECONDS)
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Observer<Any> {

@@ -272,7 +272,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                 }
             }
 
-        EventBus2.observe(
+        EventBus2.observe<String?>(
             StringDecryptor.decrypt(""),
             this
         ) { code ->

@@ -61,7 +61,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
     }
 
     override fun initData() {
-        EventBus2.observe(StringDecryptor.decrypt(""), this) {
+        EventBus2.observe<Int>(StringDecryptor.decrypt(""), this) {
             if (it == 1) {
                 AutoLocationManager.getInstance().startLocation(requireActivity()) {
                     // 调用自定义地址确认弹窗

@@ -130,7 +130,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
      * 下拉刷新
      */
     fun setupRefreshLayout() {
-        EventBus2.observe(StringDecryptor.decrypt(""), this) {
+        EventBus2.observe<String?>(StringDecryptor.decrypt(""), this) {
             if (StringDecryptor.decrypt("") == it && visibleToUser) {
                 adapter?.resume()
             } else {
