@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.TimeUtils;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -53,7 +55,7 @@ public class AppLifecycleTracker implements Application.ActivityLifecycleCallbac
 
     public final void ensureSessionDate() {
         if (TextUtils.isEmpty(dateStore.getDate())) {
-            dateStore.setDate(DateFormatUtil.format(System.currentTimeMillis(), StringDecryptor.decrypt("")));
+            dateStore.setDate(TimeUtils.millis2String(System.currentTimeMillis(), StringDecryptor.decrypt("")));
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
