@@ -27,8 +27,9 @@ public final class DebugConfig {
         return config;
     }
 
+    /** The app id; the Builder's withAppId keeps it in projectName. */
     public String getAppId() {
-        return load().getAppId();
+        return load().projectName;
     }
 
     public String getAppChannel() {

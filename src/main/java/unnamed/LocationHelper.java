@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.blankj.utilcode.util.PermissionUtils;
 import android.content.Context;
 import android.os.Build;
 
@@ -9,6 +8,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.obraren.location.bean.LocationModel;
 
 public class LocationHelper {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.blankj.utilcode.util.PermissionUtils;
 import android.content.Context;
 import android.os.SystemClock;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
