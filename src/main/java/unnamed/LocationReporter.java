@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
@@ -96,7 +97,7 @@ public class LocationReporter {
                                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                                 StringDecryptor.decrypt(""), location != null ? location.getLocType() + "" : "");
-                        if (!FeatureFlags.isEnabled(StringDecryptor.decrypt("")) || !FeatureFlags.isEnabled(StringDecryptor.decrypt(""))) {
+                        if (!PermissionUtils.isGranted(StringDecryptor.decrypt("")) || !PermissionUtils.isGranted(StringDecryptor.decrypt(""))) {
                             DelayedTaskRunner.post(() -> callback.onEmpty());
                         } else {
                             if (location != null) {

@@ -39,12 +39,14 @@ import unnamed.AdManager
 import unnamed.ClickObservables
 import unnamed.CoinBeanItem
 import unnamed.CoinUtils
+import kotlinx.coroutines.CoroutineScope
 import unnamed.EventTracker
-import unnamed.EventTracker2
 import unnamed.RewardInfo
 import unnamed.ScreenUtils
 import unnamed.StringDecryptor
 import unnamed.WeatherUtils
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.MainScope
 
 class DialogHelper {
     @Retention(AnnotationRetention.SOURCE)
@@ -461,7 +463,7 @@ class DialogHelper {
                 this.animator = animator
                 animator.start()
             }
-            EventTracker2.track(StringDecryptor.decrypt("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
+            EventTracker.track(StringDecryptor.decrypt("oQwnecgBfGkdf5K2AZyXbZodbOoH5RT8tdnnHCDqCyU3qvMZ5kv1acKjgViLq2bG"))
 
             // The scope must exist before preloadExcitationAd runs, because that method launches
             // into it through a null-safe call and would otherwise do nothing.
