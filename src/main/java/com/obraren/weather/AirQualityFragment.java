@@ -137,7 +137,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
     }
 
     public final void loadForecast(String cityCode, String city, String district) {
-        WeatherApi.getInstance().requestForecast15Days(cityCode, city, district, new IResponse<List<Forecast15DayBean>>() {
+        WeatherApi.getInstance().get15DayForecast(cityCode, city, district, new IResponse<List<Forecast15DayBean>>() {
             @Override
             public void onSuccess(List<Forecast15DayBean> o) {
                 adapter.setForecastList(o);
@@ -255,7 +255,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
      */
     public final void loadRealTimeWeather(String cityCode, String city, String district) {
         showLoadingDialog();
-        WeatherApi.getInstance().requestRealTimeWeather(cityCode, city, district, new IResponse<RealTimeBean>() {
+        WeatherApi.getInstance().getRealTimeWeather(cityCode, city, district, new IResponse<RealTimeBean>() {
             @Override
             public void onSuccess(RealTimeBean o) {
                 realTimeBean = o;

@@ -69,7 +69,7 @@ class LifeIndicesViewModel : AbstractViewModel() {
         get() = indicesMap
 
     class IndicesListCallback constructor(private val callback: (ArrayList<LifeIndicesMjBean>?) -> Unit) :
-        IResponse {
+        IResponse<Any?> {
         override fun onSuccess(data: Any?) {
             onListLoaded(data as ArrayList<LifeIndicesMjBean>?)
         }

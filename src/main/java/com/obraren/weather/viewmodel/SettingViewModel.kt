@@ -16,7 +16,7 @@ class SettingViewModel constructor(mApplication: Application) : ViewModel() {
         )
     }
 
-    class PushSwitchCallback : IResponse {
+    class PushSwitchCallback : IResponse<Any?> {
         override fun onSuccess(data: Any?) {
             onStringLoaded(data as String?)
         }

@@ -1,0 +1,11 @@
+package com.obraren.tool.network.response;
+
+/**
+ * Result of a network request: the parsed data on success, or an error code and message.
+ */
+public interface IResponse<T> {
+
+    void onSuccess(T data);
+
+    void onFailure(String code, String msg);
+}
