@@ -38,7 +38,7 @@ class Weather24HourItemHolder(itemView: View?) : RecyclerView.ViewHolder(itemVie
 
     @SuppressLint("")
     fun bind(hourBean: Forecast24HourBean) {
-        temperatureView!!.text = hourBean.temperature.value + ""
+        temperatureView!!.text = "${hourBean.temperature.value}"
         val iconRes = WeatherIconUtils.getWeatherIcon(hourBean.skyconValue.skyconValue)
         weatherIcon!!.setImageResource(iconRes)
         timeView!!.text = if (adapterPosition == 0) StringDecryptor.decrypt("") else DateUtils.reformatDateSecond(hourBean.date)
