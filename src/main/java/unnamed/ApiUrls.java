@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * Full address of a server path, on the configured server host.
+ * The weather server's address: the one setting every network class reads. A run points the app
+ * at its server with -Dweather.server=http://localhost:PORT (default http://localhost:8731).
  */
-public final class ApiUrls {
+public class ApiUrls {
+    public static final String SERVER_PROPERTY = "weather.server";
 
-    private ApiUrls() {
+    public static String baseUrl() {
+        return System.getProperty(SERVER_PROPERTY, "http://localhost:8731");
     }
 
     public static String resolve(String path) {
-        return DebugConfig.getInstance().getServerHost() + path;
+        return baseUrl() + path;
     }
 }
