@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.xm.ark.base.utils.toast.ToastUtils;
+import com.obraren.database.AppDatabase;
 import com.obraren.database.bean.CityInfo;
 
 import io.reactivex.Observable;

@@ -9,7 +9,7 @@ import com.obraren.calendar.net.bean.ChineseSolarTermBean
 import com.obraren.tool.network.response.IResponse
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
-import unnamed.CityInfo
+import unnamed.CityManager
 import unnamed.FortuneRepository
 import unnamed.StringDecryptor
 
@@ -30,8 +30,8 @@ class SolarTermsFragment : LayoutBaseFragment() {
     }
     override fun lazyFetchData() {
         super.lazyFetchData()
-        cityCode = CityInfo.getCityCode()
-        cityName = CityInfo.getCityName()
+        cityCode = CityManager.getCityCode()
+        cityName = CityManager.getCityName()
         initView()
         initData()
     }

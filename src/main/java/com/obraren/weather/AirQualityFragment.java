@@ -28,7 +28,7 @@ import java.util.List;
 
 import unnamed.AdPathCallback;
 import unnamed.AppConfig;
-import unnamed.CurrentCityProvider;
+import unnamed.CityManager;
 import unnamed.DateUtils;
 import unnamed.EventBus2;
 import unnamed.EventTracker;
@@ -119,8 +119,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
                     }
 
                     String lastCityCode = cityCode;
-                    cityName = CurrentCityProvider.INSTANCE.getCityName();
-                    cityCode = CurrentCityProvider.INSTANCE.getCityCode();
+                    cityName = CityManager.getCityName();
+                    cityCode = CityManager.getCityCode();
                     actionBar.setTitle(cityName);
                     boolean needUpdate = !lastCityCode.equals(cityCode);
                     if (needUpdate) {
@@ -312,8 +312,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         hostContext = context;
-        cityName = CurrentCityProvider.INSTANCE.getCityName();
-        cityCode = CurrentCityProvider.INSTANCE.getCityCode();
+        cityName = CityManager.getCityName();
+        cityCode = CityManager.getCityCode();
     }
 
     @Override

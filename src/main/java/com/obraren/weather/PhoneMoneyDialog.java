@@ -78,7 +78,7 @@ public class PhoneMoneyDialog extends CustomDialog {
     }
 
     public final void loadWeatherData() {
-        String cityId = CityManager.INSTANCE.getCurrentCityCode();
+        String cityId = CityManager.getCityCode();
         AppCityWeatherViewModel iCityWeatherViewModel = new AppCityWeatherViewModel();
         iCityWeatherViewModel.requestWeather(cityId, false, (it) -> {
             updateWeather(cityId, it);
@@ -99,7 +99,7 @@ public class PhoneMoneyDialog extends CustomDialog {
 
         boolean isDay = Boolean.TRUE.equals(AppConfig.cityDayMap.get(cityId));
         weatherIcon.setImageResource(WeatherResourceMapper.getWeatherIconRes(it.realTimeWeather.skyconType, isDay));
-        weatherText.setText(CityManager.INSTANCE.getCurrentCityName() + it.realTimeWeather.temperature + StringDecryptor.decrypt(""));
+        weatherText.setText(CityManager.getCityName() + it.realTimeWeather.temperature + StringDecryptor.decrypt(""));
         weatherDescription.setText(it.realTimeWeather.skycon);
         return null;
     }

@@ -54,7 +54,7 @@ import unnamed.CityRepository;
 import unnamed.PreferenceStore;
 import unnamed.SearchTextUtils;
 import unnamed.StringDecryptor;
-import unnamed.LocationRecorder;
+import unnamed.CityManager;
 import unnamed.EventTracker2;
 import unnamed.KeyboardHelper;
 import unnamed.EventBus2;
@@ -211,7 +211,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //观察热门城市列表
-        viewModel.getHotCities().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getSelectedCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -221,10 +221,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //获取热门城市
-        viewModel.loadHotCities();
+        viewModel.loadDefaultCities();
         //观察省份列表
 
-        viewModel.getProvinces().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getHotCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -238,9 +238,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //获取省份列表
-        viewModel.loadProvinces();
+        viewModel.loadHotCities();
         //观察城市列表
-        viewModel.getCities().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+        viewModel.getKeywordSearchResults().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
             public void onChanged(Pair<String, List<CityInfo>> stringPair) {
                 if (stringPair != null) {
@@ -258,7 +258,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         });
 
         //观察城市列表
-        viewModel.getDistricts().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+        viewModel.getCityPairsByKeyword().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
             public void onChanged(Pair<String, List<CityInfo>> stringPair) {
                 if (stringPair != null) {
@@ -343,7 +343,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     updateGoBackVisibility(false);
                 }
                 if (!searchKeyword.isEmpty()) {
-                    viewModel.searchCity(searchKeyword);
+                    viewModel.searchCities(searchKeyword);
                 }
             }
 
@@ -484,10 +484,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 内部会做缓存处理以及触发天气更新
      */
     private d93 onLocationResult(LocationModel locationModel) {
-        LocationRecorder.INSTANCE.record(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
+        CityManager.saveCity(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
         PreferenceStore.saveLocation(CitySearchActivity.this, locationModel);
         PreferenceStore.saveCity(CitySearchActivity.this, null);
-        viewModel.updateLocation(locationModel);
+        viewModel.loadCitiesByLocation(locationModel);
         ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation();
         finish();
         return null;
@@ -572,7 +572,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     String dist = hotCities.get(position).getDistrict_cn();
                     String city = hotCities.get(position).getName__cn();
                     CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                            .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                            .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess2(CityInfo cityInfo) {
                                     EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
@@ -647,7 +647,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     String dist = provinceCities.get(position).getDistrict_cn();
                     String city = provinceCities.get(position).getName__cn();
                     CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                            .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                            .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess2(CityInfo cityInfo) {
                                     EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
@@ -682,9 +682,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     || city_name_cn.equals(StringDecryptor.decrypt(""))
                     || city_name_cn.equals(StringDecryptor.decrypt(""))
                     || city_name_cn.equals(StringDecryptor.decrypt(""))) {
-                viewModel.loadDistricts(city_name_cn);
+                viewModel.searchAndMatchCities(city_name_cn);
             } else {
-                viewModel.loadCities(city_name_cn);
+                viewModel.searchCitiesByKeyword(city_name_cn);
             }
         }
 
@@ -734,7 +734,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 finish();
             } else {
                 CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                        .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                        .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                             @Override
                             public void onSuccess2(CityInfo cityInfo) {
                                 EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());

@@ -31,7 +31,7 @@ import unnamed.EventBus2
 import unnamed.EventTracker
 import unnamed.LocationCache
 import unnamed.PreferenceStore
-import unnamed.SelectedCityRecorder
+import unnamed.CityManager
 import unnamed.StringDecryptor
 import unnamed.ViewClickHelper
 
@@ -85,7 +85,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), 
                     locationModel.streetNum = this.regeocodeAddress.streetNumber.number // 如果位置能精确到门牌号，则返回该字段。否则为空
 
 
-                    SelectedCityRecorder.record(locationModel.poiName, locationModel.adCode)
+                    CityManager.saveCity(locationModel.poiName, locationModel.adCode)
 
                     PreferenceStore.setLocationCache(this@LocationByMapActivity, locationModel)
 

@@ -81,7 +81,7 @@ import unnamed.AppConfig;
 import unnamed.DebugConfig;
 import unnamed.DisplayUtils;
 import unnamed.StringDecryptor;
-import unnamed.LocationCityStore;
+import unnamed.CityManager;
 import unnamed.ActivityManager;
 import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
@@ -440,7 +440,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 }
                 locationName = locationModel.getDistrict() + " " + locationName;
                 //保存定位城市
-                LocationCityStore.INSTANCE.save(locationName, adCode);
+                CityManager.saveCity(locationName, adCode);
                 String address = StringDecryptor.decrypt("") + locationModel.getProvince()
                         + StringDecryptor.decrypt("") + locationModel.getCity()
                         + StringDecryptor.decrypt("") + locationModel.getDistrict()

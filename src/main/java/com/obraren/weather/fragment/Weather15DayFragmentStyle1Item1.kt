@@ -83,7 +83,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         showLoadingDialog()
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        cityKey = CityManager.getCityKey()
+        cityKey = CityManager.getCityName()
         cityCode = CityManager.getCityCode()
         initView()
         observeViewModel()

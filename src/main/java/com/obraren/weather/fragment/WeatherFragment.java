@@ -99,7 +99,7 @@ import unnamed.LiveDataBus;
 import unnamed.LaunchStatusEvent;
 import unnamed.HomeGuideEvent;
 import unnamed.CityListCallback;
-import unnamed.CurrentCityHolder;
+import unnamed.CityManager;
 
 @Route(path = "/weather/WeatherFragment")
 public class WeatherFragment extends OubinBaseFragment {
@@ -1140,7 +1140,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 if (code == null) {
                     return;
                 }
-                CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryAllCities(new CityRepository.CityListListener() {
+                CityRepository.getInstance(AppContextHolder.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
                     private void selectPage(int index) {
                         viewPager.setCurrentItem(index, false);
                     }
@@ -1160,7 +1160,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     }
 
                     @Override
-                    public void onFailure(String message) {
+                    public void onError2(String message) {
                     }
                 });
             }
@@ -1210,15 +1210,15 @@ public class WeatherFragment extends OubinBaseFragment {
         } else {
             poiName = model.getDistrict();
         }
-        CurrentCityHolder.INSTANCE.setCurrentCity(model.getCity() + " " + poiName, model.getAdCode());
+        CityManager.saveCity(model.getCity() + " " + poiName, model.getAdCode());
         CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                .saveLocationCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, requested, new CityRepository.SaveCityListener() {
+                .saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getCity(), poiName, requested, new CityRepository.CityInfoCallback() {
                     @Override
-                    public void onFailure(String message) {
+                    public void onError3(String message) {
                     }
 
                     @Override
-                    public void onSuccess(CityInfo info) {
+                    public void onSuccess2(CityInfo info) {
                     }
                 });
         viewModel.updateLocation(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -1237,7 +1237,7 @@ public class WeatherFragment extends OubinBaseFragment {
         cityName = locationText;
         cityCode = staticData;
 
-        CurrentCityHolder.INSTANCE.setCurrentCity(locationText, staticData); //  当前页面位置城市
+        CityManager.saveCity(locationText, staticData); //  当前页面位置城市
         String nextPipelineBean2 = WeatherFragment.class.getSimpleName() + StringDecryptor.decrypt("") + cityName + StringDecryptor.decrypt("") + cityCode;
 
         if (this.locationText == null) {

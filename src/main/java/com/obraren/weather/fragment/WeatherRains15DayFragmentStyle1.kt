@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdManager
 import unnamed.AppContextHolder
 import unnamed.EventBus2
-import unnamed.LocationManager
+import unnamed.CityManager
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 import unnamed.TabSwitchEvent
@@ -103,8 +103,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
 
-        cityName = LocationManager.getCityName()
-        cityCode = LocationManager.getCityCode()
+        cityName = CityManager.getCityName()
+        cityCode = CityManager.getCityCode()
         initView()
         initData()
     }
@@ -219,8 +219,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (hasCreated) {
                 val oldCityName = cityName
-                cityName = LocationManager.getCityName()
-                cityCode = LocationManager.getCityCode()
+                cityName = CityManager.getCityName()
+                cityCode = CityManager.getCityCode()
                 //比较oldCityName
                 if (oldCityName != cityName) {
                     adapter?.setCityName(cityName)

@@ -111,7 +111,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                     }
 
                     @Override
-                    public void onError(String errorMsg) {
+                    public void onError2(String errorMsg) {
 
                     }
                 });

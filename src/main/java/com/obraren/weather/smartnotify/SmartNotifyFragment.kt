@@ -419,7 +419,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             val currentWeather = currentWeather ?: return@launch
             withContext(Dispatchers.IO) {
                 // 将城市添加到本地
-                SmartNotifyStore.addCity(SmartEntity(null, cityName = currentCity.name, cityDistrict = currentCity.district, type = currentWeather.type))
+                SmartNotifyStore.addCity(SmartEntity(null, currentCity.name, currentCity.district, currentWeather.type))
             }
             // 重新加载列表
             viewModel.loadCities()

@@ -138,7 +138,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
 
             }
         });
@@ -175,12 +175,12 @@ public class CitySearchViewModel extends ViewModel {
     public void loadCitiesByLocation(LocationModel model) {
         CityRepository.getInstance(AppContextProvider.getInstance().getContext()).saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getDistrict(), model.getPoiName(), Boolean.FALSE, new CityRepository.CityInfoCallback() {
             @Override
-            public void onSuccess(CityInfo cityInfo) {
+            public void onSuccess2(CityInfo cityInfo) {
 
             }
 
             @Override
-            public void onError(String error) {
+            public void onError3(String error) {
 
             }
         });
@@ -216,7 +216,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 keywordSearchResults.postValue(null);
             }
         });
@@ -241,7 +241,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchAndMatchCities(String keyword) {
         // 调用CityRepository的queryDoneCities方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryDoneCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryCityNames(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> doneCities) {
                 // 调用match方法，将搜索结果和已选择城市进行匹配
@@ -249,7 +249,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 cityPairsByKeyword.postValue(null);
             }
         });
@@ -304,7 +304,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 // 出错时返回null
                 cityPairsByKeyword.postValue(null);
             }
@@ -341,7 +341,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 searchResults.postValue(null);
             }
         });
@@ -361,7 +361,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 hotCities.postValue(null);
             }
         });

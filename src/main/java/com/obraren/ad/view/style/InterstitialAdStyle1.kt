@@ -12,7 +12,7 @@ import com.xm.ark.adcore.ad.view.style.BaseInteractionRender
 import com.obraren.weather.R
 import com.obraren.weather.viewmodel.AppCityWeatherViewModel
 import unnamed.AppConfig
-import unnamed.CityInfo
+import unnamed.CityManager
 import unnamed.WeatherResourceMapper
 
 /**
@@ -77,7 +77,7 @@ class InterstitialAdStyle1(mContext: Context?, viewGroup: ViewGroup) : BaseInter
         super.setNativeDate(nativeDate)
 
         try {
-            val adCode = CityInfo.getCityName()
+            val adCode = CityManager.getCityName()
             val model = AppCityWeatherViewModel()
             model.loadWeather(adCode) { bean ->
                 bean?.let {

@@ -16,7 +16,7 @@ import com.obraren.weather.R
 import com.obraren.weather.fortydays.adapter.FortyDaysRainsWeatherAdapter
 import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport
 
-import unnamed.CityStore
+import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.PreferenceStore
 import unnamed.ReportRepository
@@ -80,8 +80,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
         dataLoaded = true
-        cityName = CityStore.currentCityName()
-        adCode = CityStore.currentAdCode()
+        cityName = CityManager.getCityName()
+        adCode = CityManager.getCityCode()
         initView()
         initData()
     }
@@ -195,8 +195,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (dataLoaded) {
                 val oldCityName = cityName
-                cityName = CityStore.currentCityName()
-                adCode = CityStore.currentAdCode()
+                cityName = CityManager.getCityName()
+                adCode = CityManager.getCityCode()
                 if (oldCityName != cityName) {
                     adapter?.setCityName(cityName)
                     adapter?.setAdCode(adCode)

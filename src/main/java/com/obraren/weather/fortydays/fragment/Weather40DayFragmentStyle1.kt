@@ -20,7 +20,7 @@ import com.obraren.weather.viewmodel.AppCityWeatherViewModel
 import unnamed.AdManager
 import unnamed.AppConfig
 import unnamed.AppContextHolder
-import unnamed.CityProvider
+import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.EventTracker
 import unnamed.StringDecryptor
@@ -107,8 +107,8 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        cityName = CityProvider.getCityName()
-        cityCode = CityProvider.getCityCode()
+        cityName = CityManager.getCityName()
+        cityCode = CityManager.getCityCode()
         initView()
         loadWeather()
         EventTracker.track(
@@ -182,8 +182,8 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
             if (created) {
                 val oldCityName: String? = cityName
                 val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar ?: return
-                cityName = CityProvider.getCityName()
-                cityCode = CityProvider.getCityCode()
+                cityName = CityManager.getCityName()
+                cityCode = CityManager.getCityCode()
 
                 if (!TextUtils.isEmpty(cityName)) {
                     actionBar.setTitle(cityName)
