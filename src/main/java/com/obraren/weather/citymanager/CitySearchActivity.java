@@ -37,7 +37,6 @@ import com.obraren.location.bean.LocationModel;
 import com.obraren.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.R;
 import com.obraren.weather.ViewModelFactory;
-import com.obraren.weather.citymanager.adapter.CityHotAdapter;
 import com.obraren.weather.citymanager.adapter.CityProvAdapter;
 import com.obraren.weather.citymanager.adapter.CitySearchAdapter;
 import com.obraren.weather.citymanager.view.SpaceItemDecoration;
@@ -69,7 +68,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     public static final String EXTRA_SELECT_CITY_MODE = StringDecryptor.decrypt("");
     public static final String EXTRA_CITY_NAME = StringDecryptor.decrypt("");
-    public CityHotAdapter hotAdapter;
+    public CityProvAdapter hotAdapter;
     public CityProvAdapter provinceAdapter;
     public CitySearchAdapter searchAdapter;
 
@@ -598,7 +597,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         hotManager.setOrientation(LinearLayoutManager.VERTICAL);
         hotRecyclerView.setLayoutManager(hotManager);
         hotRecyclerView.addItemDecoration(new SpaceItemDecoration(20, 3)); // 20 表示间距，3表示每行三列
-        hotAdapter = new CityHotAdapter();
+        hotAdapter = new CityProvAdapter();
         hotRecyclerView.setAdapter(hotAdapter);
         hotAdapter.setListener((position, city_name_cn) -> {
             onHotCityClick(position, city_name_cn);
