@@ -28,7 +28,7 @@ import java.util.List;
 
 import unnamed.AdPathCallback;
 import unnamed.AppConfig;
-import unnamed.CurrentCityProvider;
+import unnamed.CityManager;
 import unnamed.DateUtils;
 import unnamed.EventBus2;
 import unnamed.EventTracker;
@@ -118,8 +118,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
                     }
 
                     String lastCityCode = cityCode;
-                    cityName = CurrentCityProvider.INSTANCE.getCityName();
-                    cityCode = CurrentCityProvider.INSTANCE.getCityCode();
+                    cityName = CityManager.getCityName();
+                    cityCode = CityManager.getCityCode();
                     actionBar.setTitle(cityName);
                     boolean needUpdate = !lastCityCode.equals(cityCode);
                     if (needUpdate) {
@@ -311,8 +311,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         hostContext = context;
-        cityName = CurrentCityProvider.INSTANCE.getCityName();
-        cityCode = CurrentCityProvider.INSTANCE.getCityCode();
+        cityName = CityManager.getCityName();
+        cityCode = CityManager.getCityCode();
     }
 
     @Override

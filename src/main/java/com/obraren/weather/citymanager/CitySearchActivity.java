@@ -37,7 +37,6 @@ import com.obraren.location.bean.LocationModel;
 import com.obraren.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.R;
 import com.obraren.weather.ViewModelFactory;
-import com.obraren.weather.citymanager.adapter.CityHotAdapter;
 import com.obraren.weather.citymanager.adapter.CityProvAdapter;
 import com.obraren.weather.citymanager.adapter.CitySearchAdapter;
 import com.obraren.weather.citymanager.view.SpaceItemDecoration;
@@ -54,7 +53,7 @@ import unnamed.CityRepository;
 import unnamed.PreferenceStore;
 import unnamed.SearchTextUtils;
 import unnamed.StringDecryptor;
-import unnamed.LocationRecorder;
+import unnamed.CityManager;
 import unnamed.EventBus2;
 import unnamed.LiveDataBus;
 
@@ -67,7 +66,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     public static final String EXTRA_SELECT_CITY_MODE = StringDecryptor.decrypt("");
     public static final String EXTRA_CITY_NAME = StringDecryptor.decrypt("");
-    public CityHotAdapter hotAdapter;
+    public CityProvAdapter hotAdapter;
     public CityProvAdapter provinceAdapter;
     public CitySearchAdapter searchAdapter;
 
@@ -209,7 +208,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //观察热门城市列表
-        viewModel.getHotCities().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getSelectedCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -219,10 +218,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //获取热门城市
-        viewModel.loadHotCities();
+        viewModel.loadDefaultCities();
         //观察省份列表
 
-        viewModel.getProvinces().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getHotCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -236,9 +235,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //获取省份列表
-        viewModel.loadProvinces();
+        viewModel.loadHotCities();
         //观察城市列表
-        viewModel.getCities().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+        viewModel.getKeywordSearchResults().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
             public void onChanged(Pair<String, List<CityInfo>> stringPair) {
                 if (stringPair != null) {
@@ -256,7 +255,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         });
 
         //观察城市列表
-        viewModel.getDistricts().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+        viewModel.getCityPairsByKeyword().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
             public void onChanged(Pair<String, List<CityInfo>> stringPair) {
                 if (stringPair != null) {
@@ -341,7 +340,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     updateGoBackVisibility(false);
                 }
                 if (!searchKeyword.isEmpty()) {
-                    viewModel.searchCity(searchKeyword);
+                    viewModel.searchCities(searchKeyword);
                 }
             }
 
@@ -482,10 +481,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 内部会做缓存处理以及触发天气更新
      */
     private d93 onLocationResult(LocationModel locationModel) {
-        LocationRecorder.INSTANCE.record(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
+        CityManager.saveCity(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
         PreferenceStore.saveLocation(CitySearchActivity.this, locationModel);
         PreferenceStore.saveCity(CitySearchActivity.this, null);
-        viewModel.updateLocation(locationModel);
+        viewModel.loadCitiesByLocation(locationModel);
         ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation();
         finish();
         return null;
@@ -570,7 +569,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     String dist = hotCities.get(position).getDistrict_cn();
                     String city = hotCities.get(position).getName__cn();
                     CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                            .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                            .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess2(CityInfo cityInfo) {
                                     EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
@@ -596,7 +595,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         hotManager.setOrientation(LinearLayoutManager.VERTICAL);
         hotRecyclerView.setLayoutManager(hotManager);
         hotRecyclerView.addItemDecoration(new SpaceItemDecoration(20, 3)); // 20 表示间距，3表示每行三列
-        hotAdapter = new CityHotAdapter();
+        hotAdapter = new CityProvAdapter();
         hotRecyclerView.setAdapter(hotAdapter);
         hotAdapter.setListener((position, city_name_cn) -> {
             onHotCityClick(position, city_name_cn);
@@ -645,7 +644,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     String dist = provinceCities.get(position).getDistrict_cn();
                     String city = provinceCities.get(position).getName__cn();
                     CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                            .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                            .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess2(CityInfo cityInfo) {
                                     EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
@@ -680,9 +679,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     || city_name_cn.equals(StringDecryptor.decrypt(""))
                     || city_name_cn.equals(StringDecryptor.decrypt(""))
                     || city_name_cn.equals(StringDecryptor.decrypt(""))) {
-                viewModel.loadDistricts(city_name_cn);
+                viewModel.searchAndMatchCities(city_name_cn);
             } else {
-                viewModel.loadCities(city_name_cn);
+                viewModel.searchCitiesByKeyword(city_name_cn);
             }
         }
 
@@ -732,7 +731,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 finish();
             } else {
                 CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                        .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                        .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                             @Override
                             public void onSuccess2(CityInfo cityInfo) {
                                 EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
