@@ -103,6 +103,8 @@ public class WeatherServer {
             case "/user/profile": return profile();
             case "/notice/config": return data.getJSONObject("noticeConfig");
             case "/notice/config/save": store("noticeConfig", p); return true;
+            case "/main/tabs": return data.getJSONArray("tabs");
+            case "/main/ab-values": return data.getJSONArray("abValues");
             default: throw new RequestError(UNKNOWN_PATH, "unknown path: " + path);
         }
     }
