@@ -1,6 +1,7 @@
 package com.quavafen.template.module.launch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,30 @@ public class LaunchActivityTest {
         shadowOf(launch).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
         Intent main = shadowOf(launch).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(launch.isFinishing());
+    }
+
+    @Test
+    public void consentIsKeptSoTheNextStartOpensMainActivityDirectly() {
+        Robolectric.buildActivity(PrivacyPopupWindowActivity.class).setup();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(launch).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void refusingConsentClosesTheAppWithoutMainActivity() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(launch).getNextStartedActivityForResult();
+        PrivacyPopupWindowActivity privacy = Robolectric.buildActivity(PrivacyPopupWindowActivity.class, ask.intent).setup().get();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        shadowOf(launch).receiveResult(ask.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+        assertEquals(ask.intent, shadowOf(launch).getNextStartedActivity());
+        assertNull(shadowOf(launch).getNextStartedActivity());
         assertTrue(launch.isFinishing());
     }
 }
