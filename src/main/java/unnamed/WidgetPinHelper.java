@@ -22,7 +22,7 @@ public class WidgetPinHelper {
      */
     public static void pinWidgetOnce(Context context) {
         // 检查计数是否小于1
-        if (AppWidgetCounter.getAppLaunchCount(AppContextHolder.getInstance().getContext()) < 1) {
+        if (PreferenceStore.getAppLaunchCount(AppContextHolder.getInstance().getContext()) < 1) {
             // 请求固定小部件到桌面
             requestPinWidget(context, WeatherWidgetProvider4x1.class);
             JSONObject object = new JSONObject();

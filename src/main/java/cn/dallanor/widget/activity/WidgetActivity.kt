@@ -30,11 +30,11 @@ class WidgetActivity: BaseLoadingActivity() {
     private fun initFragment() {
         val activity: WidgetActivity = this
         lifecycleScope.launch {
-            val fragment = WidgetFragment.Factory.create().also {
-                it.setClickCallback {
+            val fragment = WidgetFragment.newInstance().also {
+                it.clickCallback = {
                     finish()
                 }
-                it.getClickCallback()
+                it.clickCallback
             }
             activity.addFragment(fragment)
         }

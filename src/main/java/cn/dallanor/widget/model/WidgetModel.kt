@@ -8,8 +8,8 @@ import com.obraren.location.bean.LocationModel
 import com.obraren.weather.model.bean.WeatherPageDataBean
 import unnamed.CityRepository
 import unnamed.ConfigChecker
+import unnamed.LocateCallback
 import unnamed.LocationCache
-import unnamed.LocationListener
 import unnamed.LocationLoader
 import unnamed.StringDecryptor
 import unnamed.WeatherRepository
@@ -138,7 +138,7 @@ class WidgetModel {
     private class LocationCallback(
         private val callback: Function1<CityInfo, Unit>,
         private val context: Context
-    ) : LocationListener {
+    ) : LocateCallback {
         override fun onLocated(cache: LocationModel?) {
             lastLocateTime = System.currentTimeMillis()
             val info = CityInfo()
@@ -149,11 +149,11 @@ class WidgetModel {
             callback.invoke(info)
         }
 
-        override fun onLocateFailed(errorMessage: String?) {
+        override fun onError(errorMessage: String?) {
             instance.queryCityFromDatabase(context, callback)
         }
 
-        override fun onLocateError() {
+        override fun onFailed() {
             instance.queryCityFromDatabase(context, callback)
         }
     }
