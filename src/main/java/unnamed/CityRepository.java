@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.xm.ark.base.utils.toast.ToastUtils;
+import com.obraren.database.AppDatabase;
 import com.obraren.database.bean.CityInfo;
 
 import io.reactivex.Observable;
@@ -163,7 +164,7 @@ public class CityRepository {
                     @Override public void onNext(@io.reactivex.annotations.NonNull List<CityInfo> cityInfos) { if (callback != null) callback.onSuccess(cityInfos); }
                     @Override public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError2(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -200,7 +201,7 @@ public class CityRepository {
                         StringDecryptor.decrypt("");
                         StringDecryptor.decrypt("");
                         if (callback != null) callback.onError3(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -230,7 +231,7 @@ public class CityRepository {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError3(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -264,7 +265,7 @@ public class CityRepository {
                     @Override
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         if (callback != null) callback.onError3(e.toString());
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -566,7 +567,7 @@ public class CityRepository {
                         if (callback != null) {
                             callback.onError3(e.toString());
                         }
-                        if (ConfigChecker.isEnabled()) {
+                        if (ConfigChecker.isDebug()) {
                             ToastUtils.showSingleToast(CityRepository.getContext2(CityRepository.this), StringDecryptor.decrypt(""));
                         }
                     }
@@ -606,7 +607,7 @@ public class CityRepository {
     }
 
     public void fetchCitiesInBackground(final CityListCallback callback) {
-        TaskExecutor.execute(() -> deliverAllCities(callback));
+        DelayedTaskRunner.execute(() -> deliverAllCities(callback));
     }
     private void deliverAllCities(final CityListCallback callback) {
         List<CityInfo> cities = getAllCities();

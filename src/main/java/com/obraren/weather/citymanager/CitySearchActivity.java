@@ -37,7 +37,6 @@ import com.obraren.location.bean.LocationModel;
 import com.obraren.tools.activity.BaseLoadingActivity;
 import com.obraren.weather.R;
 import com.obraren.weather.ViewModelFactory;
-import com.obraren.weather.citymanager.adapter.CityHotAdapter;
 import com.obraren.weather.citymanager.adapter.CityProvAdapter;
 import com.obraren.weather.citymanager.adapter.CitySearchAdapter;
 import com.obraren.weather.citymanager.view.SpaceItemDecoration;
@@ -54,9 +53,7 @@ import unnamed.CityRepository;
 import unnamed.PreferenceStore;
 import unnamed.SearchTextUtils;
 import unnamed.StringDecryptor;
-import unnamed.LocationRecorder;
-import unnamed.EventTracker2;
-import unnamed.KeyboardHelper;
+import unnamed.CityManager;
 import unnamed.EventBus2;
 import unnamed.LiveDataBus;
 
@@ -69,7 +66,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
 
     public static final String EXTRA_SELECT_CITY_MODE = StringDecryptor.decrypt("");
     public static final String EXTRA_CITY_NAME = StringDecryptor.decrypt("");
-    public CityHotAdapter hotAdapter;
+    public CityProvAdapter hotAdapter;
     public CityProvAdapter provinceAdapter;
     public CitySearchAdapter searchAdapter;
 
@@ -206,12 +203,12 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
-                    KeyboardHelper.hideKeyboard(getApplicationContext(), keywordRecyclerView);
+                    KeyboardUtils.hideSoftInput(keywordRecyclerView);
                 }
             }
         });
         //观察热门城市列表
-        viewModel.getHotCities().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getSelectedCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -221,10 +218,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //获取热门城市
-        viewModel.loadHotCities();
+        viewModel.loadDefaultCities();
         //观察省份列表
 
-        viewModel.getProvinces().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getHotCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -238,9 +235,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
             }
         });
         //获取省份列表
-        viewModel.loadProvinces();
+        viewModel.loadHotCities();
         //观察城市列表
-        viewModel.getCities().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+        viewModel.getKeywordSearchResults().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
             public void onChanged(Pair<String, List<CityInfo>> stringPair) {
                 if (stringPair != null) {
@@ -258,7 +255,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         });
 
         //观察城市列表
-        viewModel.getDistricts().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
+        viewModel.getCityPairsByKeyword().observe(this, new Observer<Pair<String, List<CityInfo>>>() {
             @Override
             public void onChanged(Pair<String, List<CityInfo>> stringPair) {
                 if (stringPair != null) {
@@ -282,7 +279,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     keywordRecyclerView.setVisibility(View.GONE);
                     showErrorView();
                 } else {
-                    EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+                    EventTracker.trackEvent(StringDecryptor.decrypt(""));
                     hideErrorView();
                     keywordCities = cityInfos;
                     searchAdapter.setData(cityInfos);
@@ -343,7 +340,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     updateGoBackVisibility(false);
                 }
                 if (!searchKeyword.isEmpty()) {
-                    viewModel.searchCity(searchKeyword);
+                    viewModel.searchCities(searchKeyword);
                 }
             }
 
@@ -372,7 +369,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      */
     public void hideKeyboard(View v) {
         if (v != null) {
-            KeyboardHelper.hideKeyboard(this, v);
+            KeyboardUtils.hideSoftInput(v);
         }
     }
 
@@ -437,7 +434,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 键盘弹出
      */
     public final void showKeyboard() {
-        KeyboardHelper.showKeyboard(this, searchEditText);
+        KeyboardUtils.showSoftInput(searchEditText);
     }
 
     /**
@@ -484,10 +481,10 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 内部会做缓存处理以及触发天气更新
      */
     private d93 onLocationResult(LocationModel locationModel) {
-        LocationRecorder.INSTANCE.record(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
+        CityManager.saveCity(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
         PreferenceStore.saveLocation(CitySearchActivity.this, locationModel);
         PreferenceStore.saveCity(CitySearchActivity.this, null);
-        viewModel.updateLocation(locationModel);
+        viewModel.loadCitiesByLocation(locationModel);
         ARouter.getInstance().build(StringDecryptor.decrypt("")).navigation();
         finish();
         return null;
@@ -527,7 +524,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         StringDecryptor.decrypt("");
         String content = StringDecryptor.decrypt("")
                 + position + StringDecryptor.decrypt("") + city_name_cn;
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+        EventTracker.trackEvent(StringDecryptor.decrypt(""));
         EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
@@ -572,7 +569,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     String dist = hotCities.get(position).getDistrict_cn();
                     String city = hotCities.get(position).getName__cn();
                     CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                            .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                            .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess2(CityInfo cityInfo) {
                                     EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
@@ -598,7 +595,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
         hotManager.setOrientation(LinearLayoutManager.VERTICAL);
         hotRecyclerView.setLayoutManager(hotManager);
         hotRecyclerView.addItemDecoration(new SpaceItemDecoration(20, 3)); // 20 表示间距，3表示每行三列
-        hotAdapter = new CityHotAdapter();
+        hotAdapter = new CityProvAdapter();
         hotRecyclerView.setAdapter(hotAdapter);
         hotAdapter.setListener((position, city_name_cn) -> {
             onHotCityClick(position, city_name_cn);
@@ -629,7 +626,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
         if (Boolean.valueOf(provinceCities.get(position).isDone())) {
-            EventTracker2.trackEvent(StringDecryptor.decrypt(""));
+            EventTracker.trackEvent(StringDecryptor.decrypt(""));
             if (selectCityMode) {
                 String city_name = provinceCities.get(position).getName__cn();
                 Intent intent = new Intent();
@@ -647,7 +644,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     String dist = provinceCities.get(position).getDistrict_cn();
                     String city = provinceCities.get(position).getName__cn();
                     CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                            .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                            .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                                 @Override
                                 public void onSuccess2(CityInfo cityInfo) {
                                     EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());
@@ -682,9 +679,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                     || city_name_cn.equals(StringDecryptor.decrypt(""))
                     || city_name_cn.equals(StringDecryptor.decrypt(""))
                     || city_name_cn.equals(StringDecryptor.decrypt(""))) {
-                viewModel.loadDistricts(city_name_cn);
+                viewModel.searchAndMatchCities(city_name_cn);
             } else {
-                viewModel.loadCities(city_name_cn);
+                viewModel.searchCitiesByKeyword(city_name_cn);
             }
         }
 
@@ -734,7 +731,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
                 finish();
             } else {
                 CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                        .addCity(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
+                        .saveCityWithCallback(code, prov, dist, city, false, new CityRepository.CityInfoCallback() {
                             @Override
                             public void onSuccess2(CityInfo cityInfo) {
                                 EventBus2.post(StringDecryptor.decrypt(""), cityInfo.getCityCode());

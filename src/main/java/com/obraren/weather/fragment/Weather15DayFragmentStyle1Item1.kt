@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdManager
 import unnamed.AppContextHolder
-import unnamed.CityChangeEvent
+import unnamed.CityChangedEvent
 import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.EventTracker
@@ -45,7 +45,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     val viewModel: AppCityWeatherViewModel = AppCityWeatherViewModel()
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun updateData(ew: CityChangeEvent) {
+    fun updateData(ew: CityChangedEvent) {
         cityCode = ew.cityCode
         observeViewModel()
         if (Math.floorDiv(12, 10) < 0) {
@@ -83,7 +83,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         showLoadingDialog()
         StringDecryptor.decrypt("")
         StringDecryptor.decrypt("")
-        cityKey = CityManager.getCityKey()
+        cityKey = CityManager.getCityName()
         cityCode = CityManager.getCityCode()
         initView()
         observeViewModel()
@@ -110,12 +110,12 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     fun bindRefreshLayout() {
         val smartRefreshLayout =
             this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
-        smartRefreshLayout?.OOO0O00(false)
-        smartRefreshLayout?.o0O0O0O({
+        smartRefreshLayout?.setEnableLoadMore(false)
+        smartRefreshLayout?.setOnRefreshListener({
             this@Weather15DayFragmentStyle1Item1.observeViewModel()
         }
         )
-        EventBus2.subscribe(StringDecryptor.decrypt(""), this, { refreshState: String? ->
+        EventBus2.observe(StringDecryptor.decrypt(""), this, { refreshState: String? ->
             if (StringDecryptor.decrypt("") == refreshState && this@Weather15DayFragmentStyle1Item1.autoPlay) {
                 val currentAdapter: DayWeatherAdapterStyle1? = this@Weather15DayFragmentStyle1Item1.adapter
                 if (currentAdapter != null) {
@@ -182,7 +182,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     fun bindWeatherPage(data: WeatherPageDataBean, weatherTrend: WeatherTrend?) {
         val smartRefreshLayout =
             this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
-        smartRefreshLayout?.oooo0oOo()
+        smartRefreshLayout?.finishRefresh()
         hideLoadingDialog()
         data.weatherTrend = weatherTrend
         val currentAdapter: DayWeatherAdapterStyle1? = this.adapter

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdManager
 import unnamed.AppContextHolder
 import unnamed.EventBus2
-import unnamed.LocationManager
+import unnamed.CityManager
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
 import unnamed.TabSwitchEvent
@@ -103,8 +103,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
 
-        cityName = LocationManager.getCityName()
-        cityCode = LocationManager.getCityCode()
+        cityName = CityManager.getCityName()
+        cityCode = CityManager.getCityCode()
         initView()
         initData()
     }
@@ -182,14 +182,14 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     private fun applyWeatherTrend(trend: WeatherTrend?) {
         WeatherApi.getInstance().getWeatherPageData(cityCode, 4, object : IResponse<WeatherPageDataBean> {
             override fun onSuccess(bean: WeatherPageDataBean) {
-                binding.refreshLayout.oooo0oOo()
+                binding.refreshLayout.finishRefresh()
                 hideLoadingDialog()
                 bean.weatherTrend = trend
                 adapter?.setWeatherData(bean, position)
             }
 
             override fun onFailure(errorCode: String, errorMsg: String) {
-                binding.refreshLayout.oooo0oOo()
+                binding.refreshLayout.finishRefresh()
                 hideLoadingDialog()
                 ToastUtils.showSingleToast(
                     AppContextHolder.getInstance().context,
@@ -200,11 +200,11 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.OOO0O00(false)
-        binding.refreshLayout.o0O0O0O { refreshLayout -> requestTrend() }
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener { refreshLayout -> requestTrend() }
 
         // 根据事件恢复或暂停列表
-        EventBus2.register(StringDecryptor.decrypt(""), this) { key ->
+        EventBus2.observe<String?>(StringDecryptor.decrypt(""), this) { key ->
             if (StringDecryptor.decrypt("") == key && userVisible) {
                 adapter?.onResume()
             } else {
@@ -219,8 +219,8 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (hasCreated) {
                 val oldCityName = cityName
-                cityName = LocationManager.getCityName()
-                cityCode = LocationManager.getCityCode()
+                cityName = CityManager.getCityName()
+                cityCode = CityManager.getCityCode()
                 //比较oldCityName
                 if (oldCityName != cityName) {
                     adapter?.setCityName(cityName)

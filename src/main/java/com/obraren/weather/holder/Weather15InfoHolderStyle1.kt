@@ -25,7 +25,7 @@ import unnamed.EventTracker
 import unnamed.ImageLoader
 import unnamed.ItemHolder
 import unnamed.StringDecryptor
-import unnamed.ThemeSource
+import unnamed.DebugConfig
 import unnamed.WeatherResourceMapper
 
 class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
@@ -71,7 +71,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
         binding.recyclerView.layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         binding.recyclerView.adapter = dayAdapter
-        dayAdapter.oO0o0OOO(days)
+        dayAdapter.setList(days)
         val adapter = CommonViewPagerAdapter(days) { ViewImageHolder() }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -180,7 +180,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             binding.animView.cancelAnimation()
             animUrl = WeatherResourceMapper.getWeatherBgImageUrl(
                 day.daytimeWeather,
-                ThemeSource.getThemeName()
+                DebugConfig.getInstance().getWeatherBgStyle()
             )
             if (animUrl != null && !AdConfig.isAnimationDisabled()) {
                 binding.animView.visibility = View.VISIBLE
@@ -188,7 +188,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                 binding.animView.playAnimation()
                 weatherRes = WeatherResourceMapper.getWwpBackgroundRes(
                     day.daytimeWeather,
-                    ThemeSource.getThemeName()
+                    DebugConfig.getInstance().getWeatherBgStyle()
                 )
             }
             if (weatherRes == 0) {
@@ -251,7 +251,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
                     day.windDirection.avgDirection
                 )
             )
-            airAdapter.o0O0oO0O(list)
+            airAdapter.setList(list)
         }
 
     }

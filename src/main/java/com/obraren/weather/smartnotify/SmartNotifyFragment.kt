@@ -28,7 +28,7 @@ import com.obraren.weather.dialog.DialogHelper.SmartNotifySelectWeatherDialog
 import com.obraren.weather.dialog.DialogHelper.SmartNotifyTipDialog
 import com.obraren.weather.smartnotify.tab.SegmentTabLayout
 import com.obraren.weather.smartnotify.tab.TitleBean
-import com.obraren.weather.utils.OnClickListenerHelper
+import unnamed.ViewUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -292,8 +292,8 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     }
 
     fun initView() {
-        OnClickListenerHelper.bindClick(requireView().findViewById(R.id.sn_empty_tv_add_city), this)
-        OnClickListenerHelper.bindClick(requireView().findViewById(R.id.sn_city_tv_add_city), this)
+        ViewUtils.onClick(requireView().findViewById(R.id.sn_empty_tv_add_city), this)
+        ViewUtils.onClick(requireView().findViewById(R.id.sn_city_tv_add_city), this)
        selectCityDialog.setOnSelectListener {
            currentCity = it   //选择城市
            selectWeatherDialog.show(childFragmentManager, StringDecryptor.decrypt(""))
@@ -305,7 +305,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         //水滴点击
         view?.findViewById<RoundImageView>(R.id.smsn_drink_water)?.let {
             ClickObservables.clicks(it).throttleFirst(2, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe {
-                Logger.log(StringDecryptor.decrypt(""))
+                Logger.open(StringDecryptor.decrypt(""))
             }
         }
         setupPager()
@@ -419,7 +419,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             val currentWeather = currentWeather ?: return@launch
             withContext(Dispatchers.IO) {
                 // 将城市添加到本地
-                SmartNotifyStore.addCity(SmartEntity(null, cityName = currentCity.name, cityDistrict = currentCity.district, type = currentWeather.type))
+                SmartNotifyStore.addCity(SmartEntity(null, currentCity.name, currentCity.district, currentWeather.type))
             }
             // 重新加载列表
             viewModel.loadCities()

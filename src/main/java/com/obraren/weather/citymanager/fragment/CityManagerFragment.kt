@@ -45,18 +45,16 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.CityDeleteEvent
 import unnamed.AnalyticsLogger
 import unnamed.ClickObservables
-import unnamed.CityStatistics
 import unnamed.DensityUtils
 import unnamed.EventBus2
 import unnamed.EventTracker
-import unnamed.EventTracker2
-import unnamed.FeatureFlag
+import unnamed.FeatureFlags
 import unnamed.LiveDataBus
 import unnamed.LocationWeatherUpdater
 import unnamed.PreferenceStore
 import unnamed.StringDecryptor
-import unnamed.ViewHelper
-import unnamed.ViewModelHelper
+import unnamed.ViewUtils
+import androidx.lifecycle.ViewModelProvider
 import unnamed.WeatherUtils
 
 @Route(path = "/weather/citymanager/fragment/CityManagerFragment")
@@ -163,7 +161,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     fun initView() {
         // Initialize ActionBar from XML
         var actionBar = getView()?.findViewById<View>(R.id.actionbar) as? CommonActionBar
-        ViewHelper.check(getView()?.findViewById<View>(R.id.actionbar))
+        ViewUtils.check(getView()?.findViewById<View>(R.id.actionbar))
         if (actionBar != null) {
             // Apply status bar padding
             actionBar.applyStatusBarPadding()
@@ -251,9 +249,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
      *
      */
     fun initObserver() {
-        val model = ViewModelHelper.getViewModel(
-            this, CityManagerViewModel::class.java
-        )
+        val model = ViewModelProvider(this).get(CityManagerViewModel::class.java)
         model.getCities().observe(
             this
         ) { cityInfos -> onCityListLoaded(model, cityInfos) }
@@ -267,14 +263,14 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         viewModel = model
         viewModel?.refresh()
 
-        LiveDataBus.get().getChannel(StringDecryptor.decrypt(""))
+        LiveDataBus.getInstance().with<Any?>(StringDecryptor.decrypt(""))
             .observe(this) { o ->
                 if (o != null) {
                     viewModel?.refresh()
                 }
             }
 
-        EventBus2.subscribe(
+        EventBus2.observe<String?>(
             StringDecryptor.decrypt(""),
             this
         ) { code ->
@@ -284,7 +280,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         }
 
 
-        EventBus2.subscribeInt(
+        EventBus2.observeInt(
             StringDecryptor.decrypt(""),
             this
         ) { params ->
@@ -416,7 +412,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         ARouter.getInstance().build(
             Uri.parse(StringDecryptor.decrypt(""))
         ).navigation()
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+        EventTracker.trackEvent(StringDecryptor.decrypt(""))
         EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -451,7 +447,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         ARouter.getInstance().build(
             Uri.parse(StringDecryptor.decrypt(""))
         ).navigation()
-        EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+        EventTracker.trackEvent(StringDecryptor.decrypt(""))
         EventTracker.track(
             StringDecryptor.decrypt(""),
             StringDecryptor.decrypt(""),
@@ -468,7 +464,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             val cityCode = cities!![position].cityCode
             val name = cities!![position].name__cn
 
-            CityStatistics.recordCity(name, cityCode)
+            EventTracker.track(name, cityCode)
             val cityCodes = cityCode
             selectCity(cityCodes)
         }
@@ -536,7 +532,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
             var finishTv = getView()?.findViewById<TextView>(R.id.tv_finish)
             finishTv?.setVisibility(View.VISIBLE)
 
-            EventTracker2.trackEvent(StringDecryptor.decrypt(""))
+            EventTracker.trackEvent(StringDecryptor.decrypt(""))
 
             EventTracker.track(
                 StringDecryptor.decrypt(""),
@@ -601,7 +597,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
                     viewModel?.updateCityOrder(i + 1, code)
                 }
                 adapter.notifyDataSetChanged()
-                LiveDataBus.get().getChannel(StringDecryptor.decrypt(""))
+                LiveDataBus.getInstance().with<Any?>(StringDecryptor.decrypt(""))
                     .postValue(null)
                 hasChanged = false
             }
@@ -624,7 +620,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
     }
 
     fun checkFeatureFlag() {
-        if (FeatureFlag.isEnabled()) {
+        if (FeatureFlags.isEnabled()) {
         }
     }
 

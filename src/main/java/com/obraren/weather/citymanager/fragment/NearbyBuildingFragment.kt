@@ -61,7 +61,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
     }
 
     override fun initData() {
-        EventBus2.observe(StringDecryptor.decrypt(""), this) {
+        EventBus2.observe<Int>(StringDecryptor.decrypt(""), this) {
             if (it == 1) {
                 AutoLocationManager.getInstance().startLocation(requireActivity()) {
                     // 调用自定义地址确认弹窗
@@ -97,7 +97,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
             if (it.isEmpty()) {
                 ViewUtils.show(binding.emptyView)
             } else {
-                mAdapter.o0O0oO0O(it)
+                mAdapter.setList(it)
                 ViewUtils.hide(binding.emptyView)
             }
         }
@@ -129,15 +129,15 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
 
-            Logger.log(StringDecryptor.decrypt(""),requireContext())
+            Logger.open(StringDecryptor.decrypt(""),requireContext())
         }
 
-        mAdapter.ooOoO0o( R.id.tv_confirm)
+        mAdapter.addChildClickViewIds( R.id.tv_confirm)
 
-        mAdapter.oo00Ooo { adapter, view, position ->
+        mAdapter.setOnItemChildClickListener { adapter, view, position ->
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
             EventTracker.track(StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""),StringDecryptor.decrypt(""))
-            val poi = adapter.data?.get(position) as PoiItem? ?: return@oo00Ooo
+            val poi = adapter.data?.get(position) as PoiItem? ?: return@setOnItemChildClickListener
 
             val loc: LocationModel = PreferenceStore.getLocationModel(requireContext())
             loc.poiName = poi.title
