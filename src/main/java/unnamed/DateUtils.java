@@ -8,6 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 public class DateUtils {
 
@@ -399,5 +400,24 @@ public class DateUtils {
         }
 
         return result;
+    }
+
+    /** The clock now, "HH:mm" (the 4x3 widget's clock and update time). */
+    public static String getCurrentTime() {
+        return new SimpleDateFormat("HH:mm", Locale.CHINA).format(new Date());
+    }
+
+    /** Today's date, "MM月dd日". */
+    public static String getDateText() {
+        return new SimpleDateFormat("MM月dd日", Locale.CHINA).format(new Date());
+    }
+
+    /** Today's weekday, "星期一" .. "星期日". */
+    public static String getWeekText() {
+        return new SimpleDateFormat("EEEE", Locale.CHINA).format(new Date());
+    }
+
+    public static String getTimeText() {
+        return getCurrentTime();
     }
 }

@@ -30,11 +30,11 @@ class WidgetsCourseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_widgets_course)
         ARouter.getInstance().inject(this)
-        tvAppName = findViewById(R.id.tv_appName)
-        tvAppName2 = findViewById(R.id.tv_appName2)
+        tvAppName = findViewById<TextView>(R.id.tv_appName)!!
+        tvAppName2 = findViewById<TextView>(R.id.tv_appName2)!!
         tvAppName.text = AppUtils.getAppName()
         tvAppName2.text = AppUtils.getAppName()
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener {
             EventBus.getDefault().post(WidgetRefreshEvent())
             finish()
         }

@@ -42,8 +42,8 @@ class AddWidgetToastDialogActivity : AppCompatActivity() {
     }
 
     private fun initViews() {
-        btAdd = findViewById(R.id.bt_add)
-        lottieClickAdd = findViewById(R.id.lottie_ClickAdd)
+        btAdd = findViewById<TextView>(R.id.bt_add)!!
+        lottieClickAdd = findViewById<LottieAnimationView>(R.id.lottie_ClickAdd)!!
         lottieClickAdd.setAnimation(StringDecryptor.decrypt(""))
         lottieClickAdd.playAnimation()
     }
