@@ -52,6 +52,7 @@ open class Weather4x2 : BaseAppWidgetProvider() {
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
             views.setOnClickPendingIntent(R.id.container, createPendingIntent(context, 0, it, PendingIntent.FLAG_UPDATE_CURRENT))
         }
-        AppWidgetManager.getInstance(context).updateAppWidget(ComponentName(context, javaClass), views)
+        val manager = AppWidgetManager.getInstance(context)
+        manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(context, javaClass)), views)
     }
 }

@@ -1,0 +1,91 @@
+package cn.dallanor.widget.widgetprovider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.dallanor.widget.R;
+
+import com.obraren.database.bean.CityInfo;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.ApiUrls;
+import unnamed.CityRepository;
+import weatherserver.WeatherServer;
+
+/** A weather widget placed on the home screen shows what the weather server computed for the added city. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class Weather4x2Test {
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        server = WeatherServer.start(port, new File("stubs/weatherserver/sample-weather.json"));
+        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://localhost:" + port);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void widgetShowsTheAddedCitysWeather() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AtomicReference<CityInfo> saved = new AtomicReference<>();
+        CityRepository.getInstance(app).saveCityWithCallback("110100", "北京", "北京", "北京", false, new CityRepository.CityInfoCallback() {
+            @Override
+            public void onSuccess2(CityInfo cityInfo) {
+                saved.set(cityInfo);
+            }
+
+            @Override
+            public void onError3(String error) {
+            }
+        });
+        for (int i = 0; i < 100 && saved.get() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(saved.get());
+
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        int id = widgets.createWidget(Weather4x2.class, R.layout.widget_weather4x2);
+        TextView temperature = null;
+        for (int i = 0; i < 200 && (temperature == null || temperature.getText().length() == 0); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            temperature = widgets.getViewFor(id).findViewById(R.id.tv_temperature);
+        }
+        View widget = widgets.getViewFor(id);
+        assertEquals("北京", ((TextView) widget.findViewById(R.id.tv_poi_name)).getText().toString());
+        assertEquals("1°", temperature.getText().toString());
+        assertEquals("晴", ((TextView) widget.findViewById(R.id.tv_weather)).getText().toString());
+        assertEquals("-6~3°", ((TextView) widget.findViewById(R.id.tv_temperature_range)).getText().toString());
+    }
+}
