@@ -12,7 +12,6 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AnalyticsLogger;
@@ -20,7 +19,6 @@ import unnamed.StringDecryptor;
 
 /** A launcher-shortcut click, delivered to the declared receiver, sets the shortcut flag. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ShortcutReceiverTest {
 
     @Test

@@ -7,29 +7,21 @@ import android.app.Application;
 import android.widget.TextView;
 
 import cn.dallanor.widget.R;
-import cn.dallanor.widget.RouterInit;
+import cn.dallanor.widget.Routes;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /** The widget how-to names the app in its steps and closes by its back button. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WidgetsCourseActivityTest {
-
-    @Before
-    public void startRouter() {
-        RouterInit.init();
-    }
 
     @Test
     public void showsTheAppNameAndCloses() {
-        WidgetsCourseActivity activity = Robolectric.buildActivity(WidgetsCourseActivity.class).setup().get();
+        WidgetsCourseActivity activity = Robolectric.buildActivity(WidgetsCourseActivity.class, Routes.intent("/widget/activity/WidgetsCourseActivity")).setup().get();
         String appName = RuntimeEnvironment.getApplication().getString(com.obraren.weather.R.string.app_name);
 
         assertEquals(appName, ((TextView) activity.findViewById(R.id.tv_appName)).getText().toString());

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
@@ -34,7 +33,6 @@ import weatherserver.WeatherServer;
 
 /** A weather widget placed on the home screen shows what the weather server computed for the added city. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Weather4x2Test {
     private HttpServer server;
 

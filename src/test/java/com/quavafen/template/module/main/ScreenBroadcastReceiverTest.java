@@ -10,14 +10,12 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Registered for the screen broadcasts, the receiver records the last one. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ScreenBroadcastReceiverTest {
 
     @Test
