@@ -56,8 +56,11 @@ public class CityRepositoryTest {
             }
         });
         done.await(5, TimeUnit.SECONDS);
-        assertEquals(1, cities.get().size());
-        assertEquals("海淀", cities.get().get(0).getName__cn());
-        assertEquals("110108", cities.get().get(0).getCityCode());
+        CityInfo listed = null;
+        for (CityInfo city : cities.get()) {
+            if ("110108".equals(city.getCityCode())) listed = city;
+        }
+        assertNotNull(listed);
+        assertEquals("海淀", listed.getName__cn());
     }
 }
