@@ -34,7 +34,6 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.JvmField
-import kotlinx.android.synthetic.main.activity_calendar_detail.*
 import org.joda.time.LocalDate
 import unnamed.AdCallback
 import unnamed.AdConfig
@@ -156,7 +155,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         tv_lunar_ymd.text = lunarInfo.lunarYmdStr
 
         val dateTime = LocalDate(selectedDate)
-        val dateString = CalendarUtils.getLunar(selectedDate).month.toString() + "月" + CalendarUtils.getLunar(selectedDate).day
+        val dateString = CalendarUtils.getLunarDate(selectedDate).month + "月" + CalendarUtils.getLunarDate(selectedDate).day
         tv_date.text = dateString
     }
 

@@ -72,9 +72,9 @@ import unnamed.EventTracker;
 import unnamed.FeatureFlags;
 import unnamed.FortuneRepository;
 import unnamed.ImageLoader;
+import unnamed.OnTimeSelectListener;
 import unnamed.StringDecryptor;
 import unnamed.TimeConfirmListener;
-import unnamed.TimeSelectChangeListener;
 
 @Route(path = "/calendar/CalendarFragment")
 public class CalendarFragment extends LayoutBaseFragment implements AdPathCallback {
@@ -812,9 +812,9 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                 formatDate(date);
             }
         })
-                .setTimeSelectChangeListener(new TimeSelectChangeListener() {
+                .setTimeSelectChangeListener(new OnTimeSelectListener() {
                     @Override
-                    public void onTimeSelectChanged(Date date) {
+                    public void onTimeSelect(Date date) {
                         if (date.getTime() > Long.parseLong(StringDecryptor.decrypt(""))) {
                             isSolar = false;
                             StringDecryptor.decrypt("");
@@ -828,7 +828,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                 .setRangDate(startDate, endDate)
                 .setLayoutRes(R.layout.layout_timepick, new CustomLayoutListener() {
                     @Override
-                    public void onCustomLayout(View v) {
+                    public void customLayout(View v) {
                         TextView solorBtn, lunarBtn, cancelBtn, confirmBtn;
                         solorBtn = (TextView) v.findViewById(R.id.tv_solor);
                         lunarBtn = (TextView) v.findViewById(R.id.tv_lunar);
