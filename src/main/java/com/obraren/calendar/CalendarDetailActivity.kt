@@ -285,10 +285,10 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                 .setDate(today)
                 .setRangDate(minCalendar, maxCalendar)
                 .setLayoutRes(R.layout.layout_timepick) { v: View ->
-                    val tvSolor = v.findViewById<TextView>(R.id.tv_solor)
-                    val tvLunar = v.findViewById<TextView>(R.id.tv_lunar)
-                    val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)
+                    val tvSolor = v.findViewById<TextView>(R.id.tv_solor)!!
+                    val tvLunar = v.findViewById<TextView>(R.id.tv_lunar)!!
+                    val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)!!
+                    val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)!!
 
                     tvConfirm.setTextColor(if (isRedTheme) ContextCompat.getColor(this@CalendarDetailActivity.applicationContext, R.color.red_tone_text_color) else ContextCompat.getColor(this@CalendarDetailActivity.applicationContext, R.color.blue_tone_text_color))
                     //设置默认值为solartime
@@ -350,7 +350,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                 SceneAdRequest(adId, SceneAdPath(activityEntrance, activityId)),
                 adWorkerParams)
 
-        adWorker.oooOO00O(object : AdCallback() {
+        adWorker.setAdListener(object : AdCallback() {
             override fun onAdClicked() {
             }
 
@@ -362,7 +362,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             }
 
             override fun onAdLoaded() {
-                adWorker.OoooO0O(this@CalendarDetailActivity)
+                adWorker.show(this@CalendarDetailActivity)
             }
 
             override fun onAdShowFailed() {
@@ -372,7 +372,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                 super.onVideoFinish()
             }
         })
-        adWorker.oo000O()
+        adWorker.load()
     }
 
     companion object ViewModelLoader {

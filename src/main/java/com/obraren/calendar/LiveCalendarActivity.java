@@ -314,13 +314,13 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
         request.setActivityEntrance(activityEntrance);
         request.setActivitySource(activityId);
         final AdWorker adWorker = new AdWorker(this, request, params);
-        adWorker.oooOO00O(new AdCallback() {
+        adWorker.setAdListener(new AdCallback() {
             @Override
             public void onAdLoaded() {
                 if (container == getAdContainer03(LiveCalendarActivity.this)) {
                     getAdContainer03(LiveCalendarActivity.this).removeAllViews();
                 }
-                adWorker.OoooO0O(LiveCalendarActivity.this);
+                adWorker.show(LiveCalendarActivity.this);
             }
 
             @Override
@@ -347,7 +347,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             public void onAdShowFailed() {
             }
         });
-        adWorker.oo000O();
+        adWorker.load();
     }
 
     @Override

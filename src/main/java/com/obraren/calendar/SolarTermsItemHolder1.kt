@@ -27,12 +27,12 @@ class SolarTermsItemHolder1(itemView: View) : RecyclerView.ViewHolder(itemView) 
 
     @SuppressLint("SetTextI18n")
     fun bind(bean: ChineseSolarTermBean, position: Int) {
-        yearText = itemView.findViewById(R.id.tv_year)
-        timeText = itemView.findViewById(R.id.tv_solarTermsTime)
-        val weekText: TextView = itemView.findViewById(R.id.tv_solarTermsWeek)
-        termName = itemView.findViewById(R.id.tv_solarTerms)
-        icon = itemView.findViewById(R.id.iv_solarTerms)
-        residueTime = itemView.findViewById(R.id.tv_solarTermsResidueTime)
+        yearText = itemView.findViewById(R.id.tv_year)!!
+        timeText = itemView.findViewById(R.id.tv_solarTermsTime)!!
+        val weekText: TextView = itemView.findViewById(R.id.tv_solarTermsWeek)!!
+        termName = itemView.findViewById(R.id.tv_solarTerms)!!
+        icon = itemView.findViewById(R.id.iv_solarTerms)!!
+        residueTime = itemView.findViewById(R.id.tv_solarTermsResidueTime)!!
 
         val year = bean.dayStr.substring(0, bean.dayStr.indexOf(StringDecryptor.decrypt("")))
         yearText.text = year + StringDecryptor.decrypt("")

@@ -26,11 +26,11 @@ class SolarTermsItemHolder2(itemView: View) : RecyclerView.ViewHolder(itemView) 
 
     @SuppressLint("SetTextI18n")
     fun bind(bean: ChineseSolarTermBean, position: Int) {
-        timeText = itemView.findViewById(R.id.tv_solarTermsTime)
-        val weekText: TextView = itemView.findViewById(R.id.tv_solarTermsWeek)
-        termName = itemView.findViewById(R.id.tv_solarTerms)
-        icon = itemView.findViewById(R.id.iv_solarTerms)
-        residueTime = itemView.findViewById(R.id.tv_solarTermsResidueTime)
+        timeText = itemView.findViewById(R.id.tv_solarTermsTime)!!
+        val weekText: TextView = itemView.findViewById(R.id.tv_solarTermsWeek)!!
+        termName = itemView.findViewById(R.id.tv_solarTerms)!!
+        icon = itemView.findViewById(R.id.iv_solarTerms)!!
+        residueTime = itemView.findViewById(R.id.tv_solarTermsResidueTime)!!
 
         ImageLoader.load(bean.link, icon)
         termName.text = bean.desc
