@@ -62,7 +62,7 @@ import unnamed.AdManager;
 import unnamed.AdPathCallback;
 import unnamed.AnalyticsLogger;
 import unnamed.AppConfig;
-import unnamed.CalendarChangeListener;
+import unnamed.OnCalendarChangedListener;
 import unnamed.ClickObservables;
 import unnamed.ConfigChecker;
 import unnamed.CustomAdView;
@@ -439,7 +439,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
         calendarView.setCalendarPainter(new CustomCalendarPainter(getHostActivity()));
         LocalDate currentDate = LocalDate.now();
         viewModel.setCalendarBeanLiveData(currentDate);
-        calendarView.setOnCalendarChangedListener(new CalendarChangeListener() {
+        calendarView.setOnCalendarChangedListener(new OnCalendarChangedListener() {
             @Override
             public void onCalendarChanged(BaseCalendar baseCalendar, int year, int month, LocalDate localDate, DateChangeBehavior dateChangeBehavior) {
                 viewModel.setCalendarBeanLiveData(localDate);
@@ -552,7 +552,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""));
-        String detailUrl = ConfigChecker.isEnabled()
+        String detailUrl = ConfigChecker.isDebug()
                 ? StringDecryptor.decrypt("")
                 + selectedStarIndex + StringDecryptor.decrypt("")
                 : StringDecryptor.decrypt("")
@@ -790,7 +790,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
     @Override
     public void lazyFetchData() {
         // 刷新数据
-        selectedStarIndex = AppConfig.defaultStarIndex;
+        selectedStarIndex = AppConfig.constellationIndex;
         initView();
         bindClickListeners();
         initData();
@@ -900,7 +900,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
             String sceneId = StringDecryptor.decrypt("");
             loadAd(adContainer3, sceneId);
         }
-        selectedStarIndex = AppConfig.defaultStarIndex;
+        selectedStarIndex = AppConfig.constellationIndex;
         initData();
         EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt("")
         );

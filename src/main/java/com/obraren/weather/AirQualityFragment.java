@@ -28,11 +28,10 @@ import java.util.List;
 
 import unnamed.AdPathCallback;
 import unnamed.AppConfig;
-import unnamed.CurrentCityProvider;
+import unnamed.CityManager;
 import unnamed.DateUtils;
 import unnamed.EventBus2;
 import unnamed.EventTracker;
-import unnamed.EventTracker2;
 import unnamed.StringDecryptor;
 import unnamed.WeatherApi;
 import unnamed.WeatherResourceMapper;
@@ -119,8 +118,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
                     }
 
                     String lastCityCode = cityCode;
-                    cityName = CurrentCityProvider.INSTANCE.getCityName();
-                    cityCode = CurrentCityProvider.INSTANCE.getCityCode();
+                    cityName = CityManager.getCityName();
+                    cityCode = CityManager.getCityCode();
                     actionBar.setTitle(cityName);
                     boolean needUpdate = !lastCityCode.equals(cityCode);
                     if (needUpdate) {
@@ -137,7 +136,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
     }
 
     public final void loadForecast(String cityCode, String city, String district) {
-        WeatherApi.getInstance().requestForecast15Days(cityCode, city, district, new IResponse<List<Forecast15DayBean>>() {
+        WeatherApi.getInstance().get15DayForecast(cityCode, city, district, new IResponse<List<Forecast15DayBean>>() {
             @Override
             public void onSuccess(List<Forecast15DayBean> o) {
                 adapter.setForecastList(o);
@@ -161,7 +160,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
         backTextView.setOnClickListener(view -> {
             recyclerView.scrollToPosition(0);
             actionBar.setTitle(cityName);
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
             backTextView.setVisibility(View.GONE);
         });
 
@@ -255,7 +254,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
      */
     public final void loadRealTimeWeather(String cityCode, String city, String district) {
         showLoadingDialog();
-        WeatherApi.getInstance().requestRealTimeWeather(cityCode, city, district, new IResponse<RealTimeBean>() {
+        WeatherApi.getInstance().getRealTimeWeather(cityCode, city, district, new IResponse<RealTimeBean>() {
             @Override
             public void onSuccess(RealTimeBean o) {
                 realTimeBean = o;
@@ -312,8 +311,8 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         hostContext = context;
-        cityName = CurrentCityProvider.INSTANCE.getCityName();
-        cityCode = CurrentCityProvider.INSTANCE.getCityCode();
+        cityName = CityManager.getCityName();
+        cityCode = CityManager.getCityCode();
     }
 
     @Override

@@ -28,11 +28,10 @@ import unnamed.AppConfig;
 import unnamed.AppContextHolder;
 import unnamed.CityManager;
 import unnamed.EventTracker;
-import unnamed.EventTracker2;
 import unnamed.FeatureFlags;
 import unnamed.PreferenceStore;
 import unnamed.StringDecryptor;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeatherResourceMapper;
 
 public class PhoneMoneyDialog extends CustomDialog {
@@ -78,7 +77,7 @@ public class PhoneMoneyDialog extends CustomDialog {
     }
 
     public final void loadWeatherData() {
-        String cityId = CityManager.INSTANCE.getCurrentCityCode();
+        String cityId = CityManager.getCityCode();
         AppCityWeatherViewModel iCityWeatherViewModel = new AppCityWeatherViewModel();
         iCityWeatherViewModel.requestWeather(cityId, false, (it) -> {
             updateWeather(cityId, it);
@@ -99,7 +98,7 @@ public class PhoneMoneyDialog extends CustomDialog {
 
         boolean isDay = Boolean.TRUE.equals(AppConfig.cityDayMap.get(cityId));
         weatherIcon.setImageResource(WeatherResourceMapper.getWeatherIconRes(it.realTimeWeather.skyconType, isDay));
-        weatherText.setText(CityManager.INSTANCE.getCurrentCityName() + it.realTimeWeather.temperature + StringDecryptor.decrypt(""));
+        weatherText.setText(CityManager.getCityName() + it.realTimeWeather.temperature + StringDecryptor.decrypt(""));
         weatherDescription.setText(it.realTimeWeather.skycon);
         return null;
     }
@@ -126,11 +125,11 @@ public class PhoneMoneyDialog extends CustomDialog {
 
         adWorker = new AdWorker(getContext(), adRequest, params);
 
-        adWorker.oooOO00O(new AdCallback() {
+        adWorker.setAdListener(new AdCallback() {
             @Override
             public void onAdLoaded() {
                 bannerContainer.setVisibility(View.VISIBLE);
-                adWorker.OoooO0O(activity);
+                adWorker.show(activity);
             }
 
             @Override
@@ -157,7 +156,7 @@ public class PhoneMoneyDialog extends CustomDialog {
             }
         });
 
-        adWorker.oo000O();
+        adWorker.load();
     }
 
     public final void setClickListeners() {
@@ -171,7 +170,7 @@ public class PhoneMoneyDialog extends CustomDialog {
 
                 PreferenceStore.setCacheTimestamp(AppContextHolder.getInstance().getContext(), System.currentTimeMillis());
                 dismiss();
-                EventTracker2.report(StringDecryptor.decrypt(""));
+                EventTracker.report(StringDecryptor.decrypt(""));
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -186,7 +185,7 @@ public class PhoneMoneyDialog extends CustomDialog {
                 }
                 PreferenceStore.setCacheTimestamp(AppContextHolder.getInstance().getContext(), System.currentTimeMillis());
                 dismiss();
-                EventTracker2.report(StringDecryptor.decrypt(""));
+                EventTracker.report(StringDecryptor.decrypt(""));
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -31,9 +31,9 @@ import unnamed.EventBus2
 import unnamed.EventTracker
 import unnamed.LocationCache
 import unnamed.PreferenceStore
-import unnamed.SelectedCityRecorder
+import unnamed.CityManager
 import unnamed.StringDecryptor
-import unnamed.ViewClickHelper
+import unnamed.ViewUtils
 
 @Route(path = "/weather/mapLocationActivity")
 class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), AMap.OnMyLocationChangeListener, AMap.OnMapClickListener, LocationSource,
@@ -56,7 +56,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), 
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt("")
         )
-        ViewClickHelper.setOnClick(binding.btnConfirm) {
+        ViewUtils.onClick(binding.btnConfirm) {
             EventTracker.track(
                     StringDecryptor.decrypt(""),
                     StringDecryptor.decrypt(""),
@@ -85,7 +85,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), 
                     locationModel.streetNum = this.regeocodeAddress.streetNumber.number // 如果位置能精确到门牌号，则返回该字段。否则为空
 
 
-                    SelectedCityRecorder.record(locationModel.poiName, locationModel.adCode)
+                    CityManager.saveCity(locationModel.poiName, locationModel.adCode)
 
                     PreferenceStore.setLocationCache(this@LocationByMapActivity, locationModel)
 
@@ -102,7 +102,7 @@ class LocationByMapActivity : AbstractActivity<ActivityLocationByMapBinding>(), 
 
     }
 
-    override fun createBinding(inflater: LayoutInflater): ActivityLocationByMapBinding {
+    override fun createViewBinding(inflater: LayoutInflater): ActivityLocationByMapBinding {
         return inflateBinding(inflater)
     }
 

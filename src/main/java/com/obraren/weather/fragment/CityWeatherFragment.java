@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.WeatherLoadingEvent;
 import unnamed.EventTracker;
 import unnamed.ChatManager;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.DelayedTaskRunner;
 import unnamed.RefreshWeatherEvent;
 import unnamed.WeatherApi;
@@ -79,11 +79,10 @@ import unnamed.DateHelper;
 import unnamed.AppContextHolder;
 import unnamed.AppConfig;
 import unnamed.DebugConfig;
-import unnamed.DisplayUtils;
+import unnamed.DensityUtils;
 import unnamed.StringDecryptor;
-import unnamed.LocationCityStore;
+import unnamed.CityManager;
 import unnamed.ActivityManager;
-import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
 import unnamed.AnalyticsLogger;
 import unnamed.CloseInsertScreenAdEvent;
@@ -176,7 +175,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
 
 
         refreshLayout =  rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.OOO0O00(false);
+        refreshLayout.setEnableLoadMore(false);
 
         contentRecyclerView = rootView.findViewById(R.id.content_recycler_view);
 
@@ -211,7 +210,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     @SuppressLint("ClickableViewAccessibility")
     public final void setupScrollListeners() {
         // 监听下拉刷新
-        refreshLayout.o0O0O0O(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
 
 
             viewModel.refreshLocationWeather(pageType, () -> reloadWeatherAndNotify());
@@ -385,7 +384,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             } else {
                 if (!appViewModel.getFallbackUsed() && pageType == 0) {
                     EventTracker.track(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
-                            StringDecryptor.decrypt(""), AppConfig.appChannel,
+                            StringDecryptor.decrypt(""), AppConfig.channel,
                             StringDecryptor.decrypt(""), StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(""),
                             StringDecryptor.decrypt(ChannelHelper.INSTANCE.isEnabled(Utils.getApp()) ? "" : ""),
@@ -406,7 +405,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                     @Override
                     public void onClose() {
                         if (refreshLayout != null) {
-                            refreshLayout.oooo0oOo();
+                            refreshLayout.finishRefresh();
                         }
 
                     }
@@ -440,7 +439,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 }
                 locationName = locationModel.getDistrict() + " " + locationName;
                 //保存定位城市
-                LocationCityStore.INSTANCE.save(locationName, adCode);
+                CityManager.saveCity(locationName, adCode);
                 String address = StringDecryptor.decrypt("") + locationModel.getProvince()
                         + StringDecryptor.decrypt("") + locationModel.getCity()
                         + StringDecryptor.decrypt("") + locationModel.getDistrict()
@@ -481,7 +480,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 .withBundle(StringDecryptor.decrypt(""), bundle)
                 .withInt(StringDecryptor.decrypt(""), 0).navigation();
         dialog.show(getChildFragmentManager(), "");
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
     }
 
     /**
@@ -490,7 +489,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void hideLoading() {
         if (getParentFragment() != null) {
             ((WeatherFragment) getParentFragment()).hideLoadingDialog();
-            refreshLayout.oooo0oOo();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -569,7 +568,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (isFragmentInactive()) {
             return;
         }
-        refreshLayout.oooo0oOo();
+        refreshLayout.finishRefresh();
 
         EventBus.getDefault().post(new WeatherLoadingEvent(false, true));
 
@@ -622,7 +621,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
      */
     private void onRefreshStateChanged(Integer state) {
         if (state == 1) {
-            refreshLayout.o00o0OoO();
+            refreshLayout.autoRefresh();
         }
     }
 
@@ -667,7 +666,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         pendingScrollTo = 0;
         contentRecyclerView.smoothScrollToPosition(0);
 
-        refreshLayout.O00O0O00(true);
+        refreshLayout.setEnableRefresh(true);
     }
 
     @Override
@@ -692,7 +691,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             Fragment fragment = getParentFragment();
             if (fragment instanceof WeatherFragment) {
                 WeatherFragment weatherFragment = (WeatherFragment) fragment;
-                weatherFragment.updateCityDisplay( scrollPosition < DisplayUtils.dp2px(300.0F),  locationName, adCode,
+                weatherFragment.updateCityDisplay( scrollPosition < DensityUtils.dp2px(300.0F),  locationName, adCode,
                         temperatureText, skyconType, skycon, pageType);
             }
             loadWeather(false);//不弹窗的请求
@@ -750,11 +749,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             animationPath = WeatherResourceMapper.getAnimation(skyconType, adCode);
         }
 
-        weatherLottieView.o0OOOOoO();
+        weatherLottieView.cancelAnimation();
         if (null != animationPath) {
             weatherLottieView.setVisibility(View.VISIBLE);
             weatherLottieView.setAnimation(animationPath);
-            weatherLottieView.oOOoo00O();
+            weatherLottieView.playAnimation();
         } else {
             weatherLottieView.setVisibility(View.INVISIBLE);
         }
@@ -782,7 +781,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void setupVoiceViews() {
         ChatManager.getInstance();
         voiceDefaultView.setAnimation(StringDecryptor.decrypt(""));
-        voiceDefaultView.oOOoo00O();
+        voiceDefaultView.playAnimation();
         voiceText.setOnClickListener(this::onVoiceClick);
     }
 
@@ -833,11 +832,11 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             private void showDefaultVoiceState() {
                 // 隐藏正在播放动画
                 voicePlayingView.setVisibility(View.GONE);
-                voicePlayingView.o0OOOOoO(); // 停止正在播放动画
+                voicePlayingView.cancelAnimation(); // 停止正在播放动画
                 // 隐藏"低音量提示文本"
                 voiceDownText.setVisibility(View.GONE);
                 // 显示默认动画
-                voiceDefaultView.oOOoo00O(); // 开始播放默认动画
+                voiceDefaultView.playAnimation(); // 开始播放默认动画
                 voiceDefaultView.setVisibility(View.VISIBLE);
             }
 
@@ -847,8 +846,8 @@ public class CityWeatherFragment extends LayoutBaseFragment {
              */
             private void showPlayingVoiceState() {
                 // 停止默认动画（如果正在播放）
-                if (voiceDefaultView.oOoOOoOO()) {
-                    voiceDefaultView.o0OOOOoO();
+                if (voiceDefaultView.isAnimating()) {
+                    voiceDefaultView.cancelAnimation();
                 }
                 // 低音量提示
                 if (isVolumeLow) {
@@ -860,7 +859,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
                 // 显示播放动画
                 voicePlayingView.setVisibility(View.VISIBLE);
                 voicePlayingView.setAnimation(StringDecryptor.decrypt(""));
-                voicePlayingView.oOOoo00O(); // 开始播放
+                voicePlayingView.playAnimation(); // 开始播放
             }
 
             /**
@@ -870,24 +869,24 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             private void showStoppedVoiceState() {
                 // 隐藏正在播放动画
                 voicePlayingView.setVisibility(View.GONE);
-                voicePlayingView.o0OOOOoO(); // 停止正在播放动画
+                voicePlayingView.cancelAnimation(); // 停止正在播放动画
                 // 隐藏"低音量提示文本"
                 voiceDownText.setVisibility(View.GONE);
                 // 显示默认动画
-                voiceDefaultView.oOOoo00O(); // 开始播放默认动画
+                voiceDefaultView.playAnimation(); // 开始播放默认动画
                 voiceDefaultView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onStart() {
-                DelayedTaskRunner.runOnMain(()->
+                DelayedTaskRunner.post(()->
                 {showPlayingVoiceState();
                 });
             }
 
             @Override
             public void onError() {
-                DelayedTaskRunner.runOnMain(()->
+                DelayedTaskRunner.post(()->
                 {showDefaultVoiceState();});
 
             }
@@ -895,7 +894,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             @Override
             public void onStop() {
 
-                DelayedTaskRunner.runOnMain(
+                DelayedTaskRunner.post(
                         ()->showStoppedVoiceState());
             }
         });
@@ -925,10 +924,10 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         if (parent instanceof WeatherFragment) {
             if (forceReset) {
                 ((WeatherFragment) parent).refreshNewsLayout();
-                refreshLayout.O00O0O00(false);
+                refreshLayout.setEnableRefresh(false);
             } else {
                 ((WeatherFragment) parent).resetToWeatherHome();
-                refreshLayout.O00O0O00(true);
+                refreshLayout.setEnableRefresh(true);
             }
         }
     }
@@ -950,7 +949,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         }
         Fragment fragment = getParentFragment();
         if (fragment instanceof WeatherFragment) {
-            ((WeatherFragment) fragment).updateCityDisplay(scrollPosition < DisplayUtils.dp2px(300.0F),locationName, adCode,
+            ((WeatherFragment) fragment).updateCityDisplay(scrollPosition < DensityUtils.dp2px(300.0F),locationName, adCode,
              temperatureText, skyconType, skycon,
                     pageType);
         }

@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.LocationStateEvent;
+import unnamed.WeatherLoadingEvent;
 import unnamed.EventTracker;
 import unnamed.StatusBarHelper;
 import unnamed.CityManageCallback;
@@ -90,16 +90,15 @@ import unnamed.CityRepository;
 import unnamed.PreferenceStore;
 import unnamed.AppConfig;
 import unnamed.StringDecryptor;
-import unnamed.EventTracker2;
 import unnamed.WeatherResourceMapper;
-import unnamed.CloseInsertAdEvent;
+import unnamed.CloseInsertScreenAdEvent;
 import unnamed.EventBus2;
 import unnamed.CityDeleteEvent;
 import unnamed.LiveDataBus;
 import unnamed.LaunchStatusEvent;
 import unnamed.HomeGuideEvent;
 import unnamed.CityListCallback;
-import unnamed.CurrentCityHolder;
+import unnamed.CityManager;
 
 @Route(path = "/weather/WeatherFragment")
 public class WeatherFragment extends OubinBaseFragment {
@@ -405,8 +404,8 @@ public class WeatherFragment extends OubinBaseFragment {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
-                EventTracker2.track(StringDecryptor.decrypt(""));
-                Logger.openPage(StringDecryptor.decrypt(""), getContext());
+                EventTracker.track(StringDecryptor.decrypt(""));
+                Logger.open(StringDecryptor.decrypt(""), getContext());
                 EventTracker.trackEvent(
                         StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""),
@@ -421,7 +420,7 @@ public class WeatherFragment extends OubinBaseFragment {
             }
         });
         notLocationLayout.setOnClickListener(v -> {
-            EventTracker2.track(StringDecryptor.decrypt(""));
+            EventTracker.track(StringDecryptor.decrypt(""));
 
             ARouter.getInstance()
                     .build(StringDecryptor.decrypt(""))
@@ -453,7 +452,7 @@ public class WeatherFragment extends OubinBaseFragment {
                         ARouter.getInstance()
                                 .build(Uri.parse(StringDecryptor.decrypt("")))
                                 .navigation();
-                        EventTracker2.track(StringDecryptor.decrypt(""));
+                        EventTracker.track(StringDecryptor.decrypt(""));
                         if (locationCallback != null) {
                             locationCallback.invoke();
                         }
@@ -479,7 +478,7 @@ public class WeatherFragment extends OubinBaseFragment {
     @SensorsDataInstrumented
     private void onNewsBackClick(View v) {
 
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
 
         Intent intent = new Intent(StringDecryptor.decrypt(""));
         getActivity().sendBroadcast(intent);
@@ -516,7 +515,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 path.getActivitySource()
                 , getActivity());
 
-        EventTracker2.track(StringDecryptor.decrypt(""));
+        EventTracker.track(StringDecryptor.decrypt(""));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
@@ -653,7 +652,7 @@ public class WeatherFragment extends OubinBaseFragment {
      * 定位服务回调
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void UpdateLocation(LocationStateEvent event) {
+    public void UpdateLocation(WeatherLoadingEvent event) {
         if (event.isLocating()) {
             startLoadingAnimation();
         } else {
@@ -710,7 +709,7 @@ public class WeatherFragment extends OubinBaseFragment {
             loadingIcon.setVisibility(View.INVISIBLE);
             positioningAnim.setVisibility(View.VISIBLE);
             positioningAnim.setAnimation(StringDecryptor.decrypt(""));
-            positioningAnim.oOOoo00O();
+            positioningAnim.playAnimation();
             cityNameText.setText(StringDecryptor.decrypt(""));
             // 延迟1.5秒后隐藏定位状态信息
             new Handler().postDelayed(() -> resetLocatingState(), 1500);
@@ -749,7 +748,7 @@ public class WeatherFragment extends OubinBaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void CloseInsertScreenAD(CloseInsertAdEvent event) {
+    public void CloseInsertScreenAD(CloseInsertScreenAdEvent event) {
         AppConfig.insertAdCloseCount++;
         int adCount = insertAdCount;
         int adShowCnt = AppConfig.insertAdShowCount;
@@ -1140,7 +1139,7 @@ public class WeatherFragment extends OubinBaseFragment {
                 if (code == null) {
                     return;
                 }
-                CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryAllCities(new CityRepository.CityListListener() {
+                CityRepository.getInstance(AppContextHolder.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
                     private void selectPage(int index) {
                         viewPager.setCurrentItem(index, false);
                     }
@@ -1151,7 +1150,7 @@ public class WeatherFragment extends OubinBaseFragment {
                         if (list != null && list.size() == cityList.size()) {
                             int index = indexOfCityCode(code);
                             if (index != -1) {
-                                DelayedTaskRunner.runOnUiThread(() -> selectPage(index));
+                                DelayedTaskRunner.post(() -> selectPage(index));
                                 return;
                             }
                         }
@@ -1160,7 +1159,7 @@ public class WeatherFragment extends OubinBaseFragment {
                     }
 
                     @Override
-                    public void onFailure(String message) {
+                    public void onError2(String message) {
                     }
                 });
             }
@@ -1210,15 +1209,15 @@ public class WeatherFragment extends OubinBaseFragment {
         } else {
             poiName = model.getDistrict();
         }
-        CurrentCityHolder.INSTANCE.setCurrentCity(model.getCity() + " " + poiName, model.getAdCode());
+        CityManager.saveCity(model.getCity() + " " + poiName, model.getAdCode());
         CityRepository.getInstance(AppContextHolder.getInstance().getContext())
-                .saveLocationCity(model.getAdCode(), model.getProvince(), model.getCity(), poiName, requested, new CityRepository.SaveCityListener() {
+                .saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getCity(), poiName, requested, new CityRepository.CityInfoCallback() {
                     @Override
-                    public void onFailure(String message) {
+                    public void onError3(String message) {
                     }
 
                     @Override
-                    public void onSuccess(CityInfo info) {
+                    public void onSuccess2(CityInfo info) {
                     }
                 });
         viewModel.updateLocation(model, StringDecryptor.decrypt(""), StringDecryptor.decrypt(""));
@@ -1237,7 +1236,7 @@ public class WeatherFragment extends OubinBaseFragment {
         cityName = locationText;
         cityCode = staticData;
 
-        CurrentCityHolder.INSTANCE.setCurrentCity(locationText, staticData); //  当前页面位置城市
+        CityManager.saveCity(locationText, staticData); //  当前页面位置城市
         String nextPipelineBean2 = WeatherFragment.class.getSimpleName() + StringDecryptor.decrypt("") + cityName + StringDecryptor.decrypt("") + cityCode;
 
         if (this.locationText == null) {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.AppContextProvider;
+import unnamed.AppContextHolder;
 import unnamed.CityRepository;
 import unnamed.StringDecryptor;
 
@@ -113,7 +113,7 @@ public class CitySearchViewModel extends ViewModel {
         defaultCities.add(cityInfo9);
 
         // 查询已选择城市，匹配默认城市的选中状态
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> selectedCitiesList) {
                 if (selectedCitiesList != null && selectedCitiesList.size() > 0) {
@@ -138,7 +138,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
 
             }
         });
@@ -173,14 +173,14 @@ public class CitySearchViewModel extends ViewModel {
      * 保存定位城市并通知更新
      */
     public void loadCitiesByLocation(LocationModel model) {
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getDistrict(), model.getPoiName(), Boolean.FALSE, new CityRepository.CityInfoCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).saveCityAndNotify(model.getAdCode(), model.getProvince(), model.getDistrict(), model.getPoiName(), Boolean.FALSE, new CityRepository.CityInfoCallback() {
             @Override
-            public void onSuccess(CityInfo cityInfo) {
+            public void onSuccess2(CityInfo cityInfo) {
 
             }
 
             @Override
-            public void onError(String error) {
+            public void onError3(String error) {
 
             }
         });
@@ -205,7 +205,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchCitiesByKeyword(String keyword) {
         // 调用CityRepository的queryDistricts方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryDistricts(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryDistricts(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null && cityList.size() > 0) {
@@ -216,7 +216,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 keywordSearchResults.postValue(null);
             }
         });
@@ -241,7 +241,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchAndMatchCities(String keyword) {
         // 调用CityRepository的queryDoneCities方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryDoneCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryCityNames(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> doneCities) {
                 // 调用match方法，将搜索结果和已选择城市进行匹配
@@ -249,7 +249,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 cityPairsByKeyword.postValue(null);
             }
         });
@@ -264,7 +264,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void matchSelectedCities(String keyword, List<CityInfo> cities) {
         // 调用CityRepository的fetchCitiesInBackground方法查询已选中城市
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).fetchCitiesInBackground(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> selectedCitiesList) {
                 if (cities == null || cities.size() == 0) {
@@ -304,7 +304,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 // 出错时返回null
                 cityPairsByKeyword.postValue(null);
             }
@@ -330,7 +330,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void searchCities(String keyword) {
         // 调用CityRepository的queryCities方法进行搜索
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).queryCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).queryCities(new String[]{keyword + StringDecryptor.decrypt("")}, new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null && cityList.size() > 0) {
@@ -341,7 +341,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 searchResults.postValue(null);
             }
         });
@@ -352,7 +352,7 @@ public class CitySearchViewModel extends ViewModel {
      */
     public void loadHotCities() {
         // 调用CityRepository的loadAllCities方法获取热门城市列表
-        CityRepository.getInstance(AppContextProvider.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
+        CityRepository.getInstance(AppContextHolder.getInstance().getContext()).loadAllCities(new CityRepository.CityListCallback() {
             @Override
             public void onSuccess(List<CityInfo> cityList) {
                 if (cityList != null && cityList.size() > 0) {
@@ -361,7 +361,7 @@ public class CitySearchViewModel extends ViewModel {
             }
 
             @Override
-            public void onError(String error) {
+            public void onError2(String error) {
                 hotCities.postValue(null);
             }
         });

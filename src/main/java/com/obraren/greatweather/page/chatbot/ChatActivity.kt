@@ -18,7 +18,7 @@ import unnamed.AppContextHolder
 import unnamed.CityLocator
 import unnamed.ChatManager
 import unnamed.EventTracker
-import unnamed.KeyValueStore
+import unnamed.AnalyticsLogger
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
 import unnamed.WeatherRepository
@@ -67,7 +67,7 @@ class ChatActivity :AbstractActivity<ActivityChatBinding>(){
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): ActivityChatBinding =
+    override fun createViewBinding(inflater: LayoutInflater): ActivityChatBinding =
         createBinding(inflater)
 
     private fun startLottieAnimation() {
@@ -120,12 +120,12 @@ class ChatActivity :AbstractActivity<ActivityChatBinding>(){
     }
 
     fun createBinding(inflater: LayoutInflater): ActivityChatBinding {
-        StatusBarHelper.setLightMode(this, false)
+        StatusBarHelper.setStatusBarMode(this, false)
         return ActivityChatBinding.inflate(inflater)
     }
     //在failure中toast
     private fun loadRobotContents(cityInfo: CityInfo) {
-        val rid = if (KeyValueStore.getString(StringDecryptor.decrypt("")).isEmpty()) cityInfo.cityCode else KeyValueStore.getString(StringDecryptor.decrypt(""))
+        val rid = if (AnalyticsLogger.getString(StringDecryptor.decrypt("")).isEmpty()) cityInfo.cityCode else AnalyticsLogger.getString(StringDecryptor.decrypt(""))
         WeatherRepository.getInstance().fetchRobotContents(rid, object : IResponse<ArrayList<WeatherRobotContentBean>> {
             override fun onSuccess(data: ArrayList<WeatherRobotContentBean>) {
                 robotContents = data

@@ -16,7 +16,7 @@ import com.obraren.weather.R
 import com.obraren.weather.fortydays.adapter.FortyDaysRainsWeatherAdapter
 import com.obraren.weather.fortydays.net.bean.FortyDayWeatherReport
 
-import unnamed.CityStore
+import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.PreferenceStore
 import unnamed.ReportRepository
@@ -80,8 +80,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
     override fun lazyFetchData() {
         super.lazyFetchData()
         dataLoaded = true
-        cityName = CityStore.currentCityName()
-        adCode = CityStore.currentAdCode()
+        cityName = CityManager.getCityName()
+        adCode = CityManager.getCityCode()
         initView()
         initData()
     }
@@ -130,7 +130,7 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
      * 下拉刷新
      */
     fun setupRefreshLayout() {
-        EventBus2.observe(StringDecryptor.decrypt(""), this) {
+        EventBus2.observe<String?>(StringDecryptor.decrypt(""), this) {
             if (StringDecryptor.decrypt("") == it && visibleToUser) {
                 adapter?.resume()
             } else {
@@ -138,8 +138,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             }
         }
         val refreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout?.OOO0O00(false)
-        refreshLayout?.o0O0O0O {
+        refreshLayout?.setEnableLoadMore(false)
+        refreshLayout?.setOnRefreshListener {
             loadWeatherData()
         }
     }
@@ -167,13 +167,13 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
             override fun onFailure(code: String?, msg: String?) {
                 view?.findViewById<LinearLayout>(R.id.ll_NoData)?.setVisibility(View.VISIBLE)
                 ToastUtils.showShort(msg)
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0oOo()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
             }
 
 
             override fun onSuccess(model: FortyDayWeatherReport) {
-                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0oOo()
+                view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
                 hideLoadingDialog()
                 if (model.rainDayList == null || model.rainDayList?.size == 0) {
                     view?.findViewById<LinearLayout>(R.id.ll_NoData)?.setVisibility(View.VISIBLE)
@@ -195,8 +195,8 @@ class FortyDaysRainsWeatherFragment : LayoutBaseFragment() {
         if (isVisibleToUser) {
             if (dataLoaded) {
                 val oldCityName = cityName
-                cityName = CityStore.currentCityName()
-                adCode = CityStore.currentAdCode()
+                cityName = CityManager.getCityName()
+                adCode = CityManager.getCityCode()
                 if (oldCityName != cityName) {
                     adapter?.setCityName(cityName)
                     adapter?.setAdCode(adCode)

@@ -20,7 +20,7 @@ import com.obraren.weather.viewmodel.AppCityWeatherViewModel
 import unnamed.AdManager
 import unnamed.AppConfig
 import unnamed.AppContextHolder
-import unnamed.CityProvider
+import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.EventTracker
 import unnamed.StringDecryptor
@@ -107,8 +107,8 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
 
     override fun lazyFetchData() {
         super.lazyFetchData()
-        cityName = CityProvider.getCityName()
-        cityCode = CityProvider.getCityCode()
+        cityName = CityManager.getCityName()
+        cityCode = CityManager.getCityCode()
         initView()
         loadWeather()
         EventTracker.track(
@@ -160,13 +160,13 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
 
         val mSmartRefreshLayout = view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.OOO0O00(false)
-            mSmartRefreshLayout.o0O0O0O {
+            mSmartRefreshLayout.setEnableLoadMore(false)
+            mSmartRefreshLayout.setOnRefreshListener {
                 loadWeather()
             }
         }
 
-        EventBus2.register<String?>(StringDecryptor.decrypt(""), this) {
+        EventBus2.observe<String?>(StringDecryptor.decrypt(""), this) {
             if (StringDecryptor.decrypt("") != it || !visibleToUser) {
                 adapter?.pause()
             } else {
@@ -182,8 +182,8 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
             if (created) {
                 val oldCityName: String? = cityName
                 val actionBar = view?.findViewById<View>(R.id.actionbar) as? CommonActionBar ?: return
-                cityName = CityProvider.getCityName()
-                cityCode = CityProvider.getCityCode()
+                cityName = CityManager.getCityName()
+                cityCode = CityManager.getCityCode()
 
                 if (!TextUtils.isEmpty(cityName)) {
                     actionBar.setTitle(cityName)
@@ -210,7 +210,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
     }
 
     private fun onWeatherLoaded(report: MoJiFortyDayWeatherReport?) {
-        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.oooo0oOo()
+        view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
         if (report == null) {
             ToastUtils.showSingleToast(AppContextHolder.getInstance().context, StringDecryptor.decrypt(""))
             return

@@ -60,10 +60,9 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.AdConfig;
 import unnamed.DebugConfig;
-import unnamed.DebugLogger;
+import unnamed.EventTracker;
 import unnamed.EventLogger;
 import unnamed.EventBus2;
-import unnamed.EventTracker;
 import unnamed.FeatureFlags;
 import unnamed.StringDecryptor;
 
@@ -218,9 +217,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof AirQualityDay15Holder) {
             ((AirQualityDay15Holder) holder).set15DayData(weatherPageData.forecast15DayWeathers, "");
         } else if (holder instanceof TwodayWeatherHolder) {
-            ((TwodayWeatherHolder) holder).setRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
-            ((TwodayWeatherHolder) holder).set15DayData(weatherPageData.forecast15DayWeathers);
-            ((TwodayWeatherHolder) holder).setWeatherReminders(weatherPageData.weatherReminders);
+            ((TwodayWeatherHolder) holder).bindRealTime(weatherPageData.realTimeWeather, source, cityCode);
+            ((TwodayWeatherHolder) holder).bindForecast(weatherPageData.forecast15DayWeathers);
+            ((TwodayWeatherHolder) holder).setReminders(weatherPageData.weatherReminders);
         } else if (holder instanceof Weather40DayMainEntranceHolder) {
             ((Weather40DayMainEntranceHolder) holder).setCityInfo(source, cityCode);
         } else if (holder instanceof Weather40DayMainEntranceStyle1Holder) {
@@ -502,7 +501,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             itemTypes.add(6);
         }
 
-        DebugLogger.log(StringDecryptor.decrypt(""),
+        EventTracker.track(StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
                 StringDecryptor.decrypt(""),
