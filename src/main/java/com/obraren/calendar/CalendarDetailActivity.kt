@@ -34,7 +34,6 @@ import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.JvmField
-import kotlinx.android.synthetic.main.activity_calendar_detail.*
 import org.joda.time.LocalDate
 import unnamed.AdCallback
 import unnamed.AdConfig
@@ -156,7 +155,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
         tv_lunar_ymd.text = lunarInfo.lunarYmdStr
 
         val dateTime = LocalDate(selectedDate)
-        val dateString = CalendarUtils.getLunar(selectedDate).month.toString() + "月" + CalendarUtils.getLunar(selectedDate).day
+        val dateString = CalendarUtils.getLunarDate(selectedDate).month + "月" + CalendarUtils.getLunarDate(selectedDate).day
         tv_date.text = dateString
     }
 
@@ -286,10 +285,10 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                 .setDate(today)
                 .setRangDate(minCalendar, maxCalendar)
                 .setLayoutRes(R.layout.layout_timepick) { v: View ->
-                    val tvSolor = v.findViewById<TextView>(R.id.tv_solor)
-                    val tvLunar = v.findViewById<TextView>(R.id.tv_lunar)
-                    val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)
-                    val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)
+                    val tvSolor = v.findViewById<TextView>(R.id.tv_solor)!!
+                    val tvLunar = v.findViewById<TextView>(R.id.tv_lunar)!!
+                    val tvCancel = v.findViewById<TextView>(R.id.tv_cancel)!!
+                    val tvConfirm = v.findViewById<TextView>(R.id.tv_confirm)!!
 
                     tvConfirm.setTextColor(if (isRedTheme) ContextCompat.getColor(this@CalendarDetailActivity.applicationContext, R.color.red_tone_text_color) else ContextCompat.getColor(this@CalendarDetailActivity.applicationContext, R.color.blue_tone_text_color))
                     //设置默认值为solartime
