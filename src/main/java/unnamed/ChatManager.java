@@ -229,6 +229,45 @@ public class ChatManager {
         }
     }
 
+    // 语音播报是否可用
+    public boolean isAvailable() {
+        return tts != null && isSoundEnabled();
+    }
+
+    public static ChatManager start() {
+        return getInstance();
+    }
+
+    // 播报并回调状态
+    public void play(String utteranceId, PlayListener listener) {
+        addListener(utteranceId, new SpeechListener() {
+            @Override
+            public void onFinish() {
+                listener.onStop();
+            }
+
+            @Override
+            public void onStart() {
+                listener.onStart();
+            }
+
+            @Override
+            public void onStop() {
+                listener.onStop();
+            }
+        });
+    }
+
+    public void refresh() {
+        stopPlayback();
+        setCurrentUtteranceId("");
+    }
+
+    public void stopSession() {
+        stopPlayback();
+        clearListeners();
+    }
+
     public void setSoundEnabled(boolean soundEnabled) {
         this.soundEnabled = soundEnabled;
     }
@@ -239,6 +278,14 @@ public class ChatManager {
 
     private static MediaPlayer getMediaPlayer(ChatManager tk) {
         return tk.mediaPlayer;
+    }
+
+    public interface PlayListener {
+        void onStart();
+
+        void onError();
+
+        void onStop();
     }
 
     public interface SpeechListener {

@@ -2539,6 +2539,35 @@ public class WeatherResourceMapper {
                                                 StringDecryptor.decrypt("");
     }
 
+    /**
+     * 首页天气背景图（壁纸）
+     */
+    public static int getBackgroundRes(String type, String cityCode) {
+        return getWwpBackgroundRes(type, cityCode);
+    }
+
+    public static int getAltBackgroundRes(String type, String cityCode) {
+        return getWwpBackgroundRes(type, cityCode);
+    }
+
+    /**
+     * 首页天气动画：未为天气类型配置动画时为 null（不播放）
+     */
+    public static String getAnimation(String type, String cityCode) {
+        return null;
+    }
+
+    public static String getAltAnimation(String type, String cityCode) {
+        return null;
+    }
+
+    /**
+     * 动画图片目录与动画文件
+     */
+    public static String[] getAnimationAssets(String type, String cityCode) {
+        return new String[]{null, getAnimation(type, cityCode)};
+    }
+
     public static String getWeatherBgImageUrl(String weatherType, String cityCode){
         Boolean isNight = AppConfig.cityNightMap.get(cityCode);
         if (null == isNight) {

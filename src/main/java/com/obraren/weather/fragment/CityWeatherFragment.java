@@ -450,7 +450,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             }
         }
 
-        appViewModel.requestWeather(adCode, false, null);
+        appViewModel.loadWeather(adCode, false, null);
     }
 
     /**

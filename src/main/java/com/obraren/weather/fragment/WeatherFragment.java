@@ -757,8 +757,7 @@ public class WeatherFragment extends OubinBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateTvLocation(LocationTextEvent event) {
-        event.getText();
-        throw null;
+        locationText.setText(event.getText());
     }
 
     /**

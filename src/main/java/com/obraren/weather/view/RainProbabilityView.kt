@@ -139,7 +139,7 @@ class RainProbabilityView(context: Context?, attrs: AttributeSet?) : View(contex
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         drawCurve(canvas)//先画曲线
         drawDashedLines(canvas)//虚线和点

@@ -33,6 +33,8 @@ class AppCityWeatherViewModel : ViewModel() {
 
     var fallbackUsed = false
 
+    var pageType = 0
+
     fun loadWeather(city: String, useNetwork: Boolean = false, localLoadComplete: ((WeatherPageDataBean?) -> Unit)? = null) {
         val localData: WeatherPageDataBean? = loadCachedWeather(city)
         if (localData != null) {
