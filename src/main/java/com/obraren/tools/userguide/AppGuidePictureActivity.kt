@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.tools.base.R
-import com.obraren.tools.userguide.introview.IntroView
+import com.obraren.greatweather.page.view.introview.IntroView
 
 import unnamed.StatusBarHelper
 import unnamed.StringDecryptor
@@ -47,8 +47,8 @@ class AppGuidePictureActivity : AppCompatActivity() {
 
         setContentView(R.layout.activity_app_guide_picture)
 
-        introView = findViewById(R.id.introview)
-        closeView = findViewById(R.id.tv_close)
+        introView = findViewById(R.id.introview)!!
+        closeView = findViewById(R.id.tv_close)!!
 
         // The pictures are passed to IntroView in this order, which sets the order of the pages.
         val art = intArrayOf(

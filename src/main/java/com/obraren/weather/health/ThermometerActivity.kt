@@ -77,8 +77,8 @@ class ThermometerActivity : BaseLoadingActivity() {
     fun observeViewModel() {
         // The refresh indicator is finished on every emission, including a null one, so a failed
         // reload does not leave the spinner running.
-        viewModel.weatherLiveData.observe(this) { weatherBean ->
-            findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
+        viewModel.getWeatherLiveData().observe(this) { weatherBean ->
+            findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)!!.finishRefresh()
             weatherBean?.let {
                 updateRealTimeWeather(it.realTimeWeather)
 
@@ -90,9 +90,9 @@ class ThermometerActivity : BaseLoadingActivity() {
      * 初始化顶部ActionBar
      */
     fun initActionBar() {
-        actionBar = findViewById(R.id.actionbar)
-        val title: TextView = findViewById(R.id.title)
-        val imageView: ImageView = findViewById(R.id.back_button)
+        actionBar = findViewById(R.id.actionbar)!!
+        val title: TextView = findViewById(R.id.title)!!
+        val imageView: ImageView = findViewById(R.id.back_button)!!
 
         // 为actionbar增加高度以适配状态栏
         applyStatusBarPadding()
@@ -142,8 +142,8 @@ class ThermometerActivity : BaseLoadingActivity() {
         if (realTimeWeatherBean != null) {
             // Apparent temperature is truncated toward zero by toInt, e.g. 23.8 shows as 23 and
             // -2.6 as -2.
-            findViewById<ThermometerView2>(R.id.thermometer_view).setValueAndStartAnim(realTimeWeatherBean.apparentTemperature.toInt())
-            findViewById<ThermometerView2>(R.id.thermometer_view).setWeatherText(realTimeWeatherBean.humidity, realTimeWeatherBean.pressure, realTimeWeatherBean.ultravioletDesc)
+            findViewById<ThermometerView2>(R.id.thermometer_view)!!.setValueAndStartAnim(realTimeWeatherBean.apparentTemperature.toInt())
+            findViewById<ThermometerView2>(R.id.thermometer_view)!!.setWeatherText(realTimeWeatherBean.humidity, realTimeWeatherBean.pressure, realTimeWeatherBean.ultravioletDesc)
         }
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
@@ -166,7 +166,7 @@ class ThermometerActivity : BaseLoadingActivity() {
 
         // The stored notification flag decides whether the thermometer's bottom title is hidden.
         val hideBottomTitle = PreferenceStore.getNotificationEnabled(this)
-        val thermometerView = findViewById<ThermometerView2>(R.id.thermometer_view)
+        val thermometerView = findViewById<ThermometerView2>(R.id.thermometer_view)!!
         thermometerView.hideBottomTitle(hideBottomTitle)
     }
 
@@ -174,7 +174,7 @@ class ThermometerActivity : BaseLoadingActivity() {
      * 初始化SmartRefreshLayout
      */
     fun initRefreshLayout() {
-        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener {
+        findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)!!.setOnRefreshListener {
             // The network flag is cleared before each pull-to-refresh reload.
             PreferenceStore.setNetworkFlag(this@ThermometerActivity, false)
             loadCityInfo()
@@ -194,9 +194,9 @@ class ThermometerActivity : BaseLoadingActivity() {
         // With no second name the label is just the district; otherwise both names are joined by a
         // space.
         if (!TextUtils.isEmpty(realDistrict)) {
-            findViewById<TextView>(R.id.tv_location).text = "$district $realDistrict"
+            findViewById<TextView>(R.id.tv_location)!!.text = "$district $realDistrict"
         } else {
-            findViewById<TextView>(R.id.tv_location).text = district
+            findViewById<TextView>(R.id.tv_location)!!.text = district
         }
     }
 

@@ -9,11 +9,15 @@ import android.view.MotionEvent;
 import android.view.animation.Interpolator;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zallerix.branch.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.DurationScroller;
 import unnamed.IntroPagerAdapter;
@@ -113,6 +117,25 @@ public class IntroView extends ViewPager {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    // 每张图片一页，标题和文字可为空
+    public void setImages(FragmentManager fragmentManager, @Nullable String[] titles, @Nullable String[] texts, int... images) {
+        List<Fragment> pages = new ArrayList<>();
+        for (int i = 0; i < images.length; i++) {
+            Bundle args = new Bundle();
+            args.putInt(FragmentPage.ARG_IMAGE, images[i]);
+            args.putString(FragmentPage.ARG_TITLE, titles != null ? titles[i] : null);
+            args.putString(FragmentPage.ARG_TEXT, texts != null ? texts[i] : null);
+            args.putInt(FragmentPage.ARG_PAGE_INDEX, i);
+            args.putInt(FragmentPage.ARG_PAGE_COUNT, images.length);
+            FragmentPage page = new FragmentPage();
+            page.setArguments(args);
+            page.introView = this;
+            pages.add(page);
+        }
+        adapter = new IntroPagerAdapter(fragmentManager, pages);
+        setAdapter(adapter);
     }
 
     public static IntroPagerAdapter adapterOf(IntroView introView) {
