@@ -35,13 +35,13 @@ class TestDebugActivity : AppCompatActivity() {
      * its own work.
      */
     fun bindClickListeners() {
-        findViewById<Button>(R.id.btn_confirm).setOnClickListener { view: View? ->
+        findViewById<Button>(R.id.btn_confirm)!!.setOnClickListener { view: View? ->
             onConfirmClicked(this@TestDebugActivity, view)
         }
-        findViewById<ImageView>(R.id.iv_back).setOnClickListener { view: View? ->
+        findViewById<ImageView>(R.id.iv_back)!!.setOnClickListener { view: View? ->
             onBackClicked(this@TestDebugActivity, view)
         }
-        findViewById<TextView>(R.id.tv_test).setOnClickListener { view: View? ->
+        findViewById<TextView>(R.id.tv_test)!!.setOnClickListener { view: View? ->
             copyDeviceInfo(this@TestDebugActivity, view)
         }
     }
@@ -63,20 +63,20 @@ class TestDebugActivity : AppCompatActivity() {
      * posts another info refresh and rebinds these listeners, replacing the earlier ones.
      */
     fun setupViews() {
-        findViewById<View>(R.id.tv_test).visibility = View.VISIBLE
+        findViewById<View>(R.id.tv_test)!!.visibility = View.VISIBLE
         // tv_test is filled 200 ms later, not during onCreate, so the text starts empty for that
         // moment.
         DelayedTaskRunner.postDelayed({
             showDeviceInfo(this@TestDebugActivity)
         },200)
 
-        findViewById<Button>(R.id.btn_jump_demo).setOnClickListener { view: View? ->
+        findViewById<Button>(R.id.btn_jump_demo)!!.setOnClickListener { view: View? ->
             onJumpDemoClicked(view)
         }
 
         // btn_jump_debug is hidden but still gets a listener, so showing it needs no extra wiring.
-        findViewById<Button>(R.id.btn_jump_debug).visibility = View.GONE
-        findViewById<Button>(R.id.btn_jump_debug).setOnClickListener { view: View? ->
+        findViewById<Button>(R.id.btn_jump_debug)!!.visibility = View.GONE
+        findViewById<Button>(R.id.btn_jump_debug)!!.setOnClickListener { view: View? ->
             onJumpDebugClicked(view)
         }
 
@@ -113,7 +113,7 @@ class TestDebugActivity : AppCompatActivity() {
             // prefix followed by a live value, and a decrypted suffix ends it.
             val content = version + tag + testFlag + ipAddress + deviceId + productId + channel + activityChannel +
                 StringDecryptor.decrypt("W2KgAKVujguwV+TazLHgtFBglIoPfWJLsGhCqGBBtH8tX1wRe06RciIl9UdkFIaX")
-            activity.findViewById<TextView>(R.id.tv_test).text = content
+            activity.findViewById<TextView>(R.id.tv_test)!!.text = content
 
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
@@ -159,7 +159,7 @@ class TestDebugActivity : AppCompatActivity() {
         fun onConfirmClicked(activity: TestDebugActivity, v: View?) {
             // The text is compared exactly, with no trimming. A match re-runs setupViews, and a
             // mismatch does nothing besides tracking.
-            val password = activity.findViewById<EditText>(R.id.edt_password).editableText
+            val password = activity.findViewById<EditText>(R.id.edt_password)!!.editableText
                 .toString()
             if (password == StringDecryptor.decrypt("egI6jKmv0F+pV/YlqmlRQw\u003d\u003d")) {
                 activity.setupViews()

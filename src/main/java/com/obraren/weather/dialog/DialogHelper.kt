@@ -12,11 +12,13 @@ import android.view.WindowManager
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.Space
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import com.obraren.ad.AutoHandleVideoAd
 import com.xm.ark.adcore.core.AdWorker
 import com.xm.ark.adcore.core.AdWorkerParams
@@ -25,6 +27,7 @@ import com.xm.ark.base.common.ad.SceneAdRequest
 import com.xm.ark.base.utils.toast.ToastUtils
 import com.obraren.tools.view.textview.MediumTextView
 import com.obraren.weather.R
+import com.obraren.weather.smartnotify.SmartNotifyManager
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +39,7 @@ import org.json.JSONException
 import unnamed.AdCallback
 import unnamed.AdConfig
 import unnamed.AdManager
+import unnamed.City
 import unnamed.ClickObservables
 import unnamed.CoinBeanItem
 import unnamed.CoinUtils
@@ -44,6 +48,7 @@ import unnamed.EventTracker
 import unnamed.RewardInfo
 import unnamed.ScreenUtils
 import unnamed.StringDecryptor
+import unnamed.Weather
 import unnamed.WeatherUtils
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.MainScope
@@ -626,5 +631,68 @@ class DialogHelper {
             }
             return adPosition
         }
+    }
+
+    /** Tells the user that no more than 8 cities can be added. */
+    class SmartNotifyTipDialog : BaseDialog() {
+        init {
+            layoutResId = R.layout.layout_smart_notify_tip
+        }
+    }
+
+    /** Lists the smart notify cities to pick one. */
+    class SmartNotifySelectCityDialog : BaseDialog() {
+        private var onSelect: ((City) -> Unit)? = null
+
+        init {
+            layoutResId = R.layout.layout_smart_notify_select
+        }
+
+        fun setOnSelectListener(listener: (City) -> Unit) {
+            onSelect = listener
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            addChoices(view, SmartNotifyManager.cities.map { it.name }) {
+                val city = SmartNotifyManager.cities[it]
+                dismiss()
+                onSelect?.invoke(City(city.name, city.name))
+            }
+        }
+    }
+
+    /** Lists the kinds of weather to be alerted about to pick one. */
+    class SmartNotifySelectWeatherDialog : BaseDialog() {
+        private var onSelect: ((Weather?) -> Unit)? = null
+
+        init {
+            layoutResId = R.layout.layout_smart_notify_select
+        }
+
+        fun setOnSelectListener(listener: (Weather?) -> Unit) {
+            onSelect = listener
+        }
+
+        override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+            super.onViewCreated(view, savedInstanceState)
+            addChoices(view, SmartNotifyManager.notifyTypes.map { it.name }) {
+                dismiss()
+                onSelect?.invoke(SmartNotifyManager.notifyTypes[it])
+            }
+        }
+    }
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+}
+
+/** One row for each name in the dialog's list; a tap hands over the row's index. */
+private fun addChoices(view: View, names: List<String>, onPick: (Int) -> Unit) {
+    val list = view.findViewById<LinearLayout>(R.id.smart_notify_ll_choices)
+    names.forEachIndexed { index, name ->
+        val row = LayoutInflater.from(view.context).inflate(R.layout.layout_smart_notify_choice, list, false) as TextView
+        row.text = name
+        row.setOnClickListener { onPick(index) }
+        list.addView(row)
     }
 }

@@ -17,6 +17,7 @@ import com.xm.ark.base.utils.toast.ToastUtils
 import com.xm.ark.support.functions.FunctionEntrance
 import com.obraren.common.view.CommonActionBar
 import com.obraren.tool.network.response.IResponse
+import com.obraren.tools.activity.BaseLoadingActivity
 import com.obraren.tools.fragment.LayoutBaseFragment
 import com.obraren.weather.R
 import com.obraren.weather.adapter.MainSectionsPagerAdapter
@@ -48,7 +49,7 @@ class SettingFragment2 : LayoutBaseFragment() {
          * @param hideAccountSecurityLayout 是否隐藏账户安全 fragment
          * @param showBack 是否显示左上角的 <
          */
-        fun create(hideAccountSecurityLayout: Boolean, showBack: Boolean, hideCinema: Boolean): SettingFragment2 {
+        fun newInstance(hideAccountSecurityLayout: Boolean, showBack: Boolean, hideCinema: Boolean): SettingFragment2 {
             setAccountSecurityFlag(hideAccountSecurityLayout)
             setBackButtonVisible(showBack)
             setCinemaFlag(hideCinema)
@@ -99,7 +100,7 @@ class SettingFragment2 : LayoutBaseFragment() {
                 }
 
                 pushSwitchBean.weatherNotify = if (pushSwitchBean.weatherNotify == 1) 0 else 1
-                val viewWeatherSwitch = fragment.requireView().findViewById<View>(R.id.view_weather_switch)
+                val viewWeatherSwitch = fragment.requireView().findViewById<View>(R.id.view_weather_switch)!!
                 viewWeatherSwitch.setBackgroundResource(if (pushSwitchBean.weatherNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
                 fragment.viewModel.updatePushSwitch(pushSwitchBean)
                 PreferenceStore.setPushSwitchBean(fragment.activity, pushSwitchBean)
@@ -111,7 +112,7 @@ class SettingFragment2 : LayoutBaseFragment() {
         @JvmStatic
         private fun onDailyNewsSwitchClick(fragment: SettingFragment2, v: View) {
             val isOpen = AnalyticsLogger.getBoolean(StringDecryptor.decrypt(""), true)
-            fragment.requireView().findViewById<View>(R.id.view_daily_news_switch).setBackgroundResource(if (isOpen) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
+            fragment.requireView().findViewById<View>(R.id.view_daily_news_switch)!!.setBackgroundResource(if (isOpen) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
             AnalyticsLogger.setBoolean(StringDecryptor.decrypt(""), !isOpen)
         }
 
@@ -125,7 +126,7 @@ class SettingFragment2 : LayoutBaseFragment() {
                     return
                 }
                 pushSwitchBean.calenderNotify = if (pushSwitchBean.calenderNotify == 1) 0 else 1
-                fragment.requireView().findViewById<View>(R.id.view_lunar_switch).setBackgroundResource(if (pushSwitchBean.calenderNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
+                fragment.requireView().findViewById<View>(R.id.view_lunar_switch)!!.setBackgroundResource(if (pushSwitchBean.calenderNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
                 fragment.viewModel.updatePushSwitch(pushSwitchBean)
                 PreferenceStore.setPushSwitchBean(fragment.activity, pushSwitchBean)
 
@@ -143,7 +144,7 @@ class SettingFragment2 : LayoutBaseFragment() {
                     return
                 }
                 pushSwitchBean.holidayCountdownNotify = if (pushSwitchBean.holidayCountdownNotify == 1) 0 else 1
-                fragment.requireView().findViewById<View>(R.id.view_holiday_switch).setBackgroundResource(if (pushSwitchBean.holidayCountdownNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
+                fragment.requireView().findViewById<View>(R.id.view_holiday_switch)!!.setBackgroundResource(if (pushSwitchBean.holidayCountdownNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
                 fragment.viewModel.updatePushSwitch(pushSwitchBean)
                 PreferenceStore.setPushSwitchBean(fragment.activity, pushSwitchBean)
 
@@ -156,14 +157,14 @@ class SettingFragment2 : LayoutBaseFragment() {
             val isOpen = AnalyticsLogger.getBoolean(StringDecryptor.decrypt(""), false)
             if (isOpen) { // 当前开启
                 AnalyticsLogger.setBoolean(StringDecryptor.decrypt(""), !isOpen)
-                fragment.requireView().findViewById<View>(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_close)
-                ResidenceNoticeManager.getInstance().enable()
+                fragment.requireView().findViewById<View>(R.id.view_noticeResidence)!!.setBackgroundResource(R.drawable.wn_btn_close)
+                ResidenceNoticeManager.getInstance().disable()
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             } else {
                 AnalyticsLogger.setBoolean(StringDecryptor.decrypt(""), !isOpen)
-                fragment.requireView().findViewById<View>(R.id.view_noticeResidence).setBackgroundResource(R.drawable.wn_btn_open)
-                ResidenceNoticeManager.getInstance().disable()
+                fragment.requireView().findViewById<View>(R.id.view_noticeResidence)!!.setBackgroundResource(R.drawable.wn_btn_open)
+                ResidenceNoticeManager.getInstance().enable()
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
                 EventTracker.trackEvent(StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""), StringDecryptor.decrypt(""))
             }
@@ -171,10 +172,10 @@ class SettingFragment2 : LayoutBaseFragment() {
 
         @JvmStatic
         private fun onVersionCheckClick(fragment: SettingFragment2, v: View) {
-            fragment.showLoadingDialog();
+            (fragment.activity as? BaseLoadingActivity)?.showLoadingDialog();
             ProfileRepository.getInstance().fetchProfile(object : IResponse<ProfileResponse?> {
                 override fun onSuccess(response: ProfileResponse?) {
-                    fragment.hideLoadingDialog();
+                    (fragment.activity as? BaseLoadingActivity)?.hideLoadingDialog();
                     if (response == null) {
                         return;
                     }
@@ -188,7 +189,7 @@ class SettingFragment2 : LayoutBaseFragment() {
 
                 override fun onFailure(code: String, msg: String) {
                     ToastUtils.showSingleToast(fragment.activity, msg);
-                    fragment.hideLoadingDialog();
+                    (fragment.activity as? BaseLoadingActivity)?.hideLoadingDialog();
                 }
             });
         }
@@ -221,7 +222,7 @@ class SettingFragment2 : LayoutBaseFragment() {
 
         @JvmStatic
         private fun onLogoutClick(fragment: SettingFragment2, v: View) {
-            val tvLogout = fragment.requireView().findViewById<TextView>(R.id.tv_logout)
+            val tvLogout = fragment.requireView().findViewById<TextView>(R.id.tv_logout)!!
             tvLogout.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
             ToastUtils.showSingleToast(fragment.activity, StringDecryptor.decrypt(""))
         }
@@ -313,54 +314,54 @@ class SettingFragment2 : LayoutBaseFragment() {
             }
         }
 
-        val tvVersionNumber = requireView().findViewById<TextView>(R.id.tv_version_number)
+        val tvVersionNumber = requireView().findViewById<TextView>(R.id.tv_version_number)!!
         val version = AppUtils.getAppVersionName(activity?.packageName)
         tvVersionNumber.text = StringDecryptor.decrypt("") + version
 
         val bean = PreferenceStore.getPushSwitchBean(activity)
 
         if (bean != null) {
-            requireView().findViewById<View>(R.id.view_weather_switch).setBackgroundResource(if (bean.weatherNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
-            requireView().findViewById<View>(R.id.view_lunar_switch).setBackgroundResource(if (bean.calenderNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
-            requireView().findViewById<View>(R.id.view_holiday_switch).setBackgroundResource(if (bean.holidayCountdownNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
+            requireView().findViewById<View>(R.id.view_weather_switch)!!.setBackgroundResource(if (bean.weatherNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
+            requireView().findViewById<View>(R.id.view_lunar_switch)!!.setBackgroundResource(if (bean.calenderNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
+            requireView().findViewById<View>(R.id.view_holiday_switch)!!.setBackgroundResource(if (bean.holidayCountdownNotify == 0) R.drawable.wn_btn_close else R.drawable.wn_btn_open)
         }
         val isOpen = AnalyticsLogger.getBoolean(StringDecryptor.decrypt(""), true)
-        requireView().findViewById<View>(R.id.view_daily_news_switch).setBackgroundResource(if (isOpen) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
-        requireView().findViewById<LinearLayout>(R.id.ll_hide_layout).visibility = if (AdConfig.isFeatureEnabled()) View.GONE else View.VISIBLE
+        requireView().findViewById<View>(R.id.view_daily_news_switch)!!.setBackgroundResource(if (isOpen) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
+        requireView().findViewById<LinearLayout>(R.id.ll_hide_layout)!!.visibility = if (AdConfig.isFeatureEnabled()) View.GONE else View.VISIBLE
         val enable = AnalyticsLogger.getBoolean(StringDecryptor.decrypt(""), false)
-        requireView().findViewById<View>(R.id.view_noticeResidence).setBackgroundResource(if (enable) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
+        requireView().findViewById<View>(R.id.view_noticeResidence)!!.setBackgroundResource(if (enable) R.drawable.wn_btn_open else R.drawable.wn_btn_close)
         setupClickListeners()
         setupViewPager()
     }
 
     private fun setupClickListeners() {
         actionBar?.setBackButtonOnClickListener { v -> onBackClick(this@SettingFragment2, v) }
-        requireView().findViewById<RelativeLayout>(R.id.rl_Widget).setOnClickListener { v -> onWidgetClick(v) }
-        requireView().findViewById<View>(R.id.view_weather_switch).setOnClickListener { v -> onWeatherNotifyClick(this@SettingFragment2, v) }
-        requireView().findViewById<View>(R.id.view_lunar_switch).setOnClickListener { v -> onLunarSwitchClick(this@SettingFragment2, v) }
-        requireView().findViewById<View>(R.id.view_holiday_switch).setOnClickListener { v -> onHolidayCountdownClick(this@SettingFragment2, v) }
-        requireView().findViewById<View>(R.id.view_daily_news_switch).setOnClickListener { v -> onDailyNewsSwitchClick(this@SettingFragment2, v) }
-        requireView().findViewById<RelativeLayout>(R.id.rl_about_us_layout).setOnClickListener { v -> onAboutUsClick(this@SettingFragment2, v) }
-        requireView().findViewById<RelativeLayout>(R.id.rl_version_checking_layout).setOnClickListener { v -> onVersionCheckClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_Widget)!!.setOnClickListener { v -> onWidgetClick(v) }
+        requireView().findViewById<View>(R.id.view_weather_switch)!!.setOnClickListener { v -> onWeatherNotifyClick(this@SettingFragment2, v) }
+        requireView().findViewById<View>(R.id.view_lunar_switch)!!.setOnClickListener { v -> onLunarSwitchClick(this@SettingFragment2, v) }
+        requireView().findViewById<View>(R.id.view_holiday_switch)!!.setOnClickListener { v -> onHolidayCountdownClick(this@SettingFragment2, v) }
+        requireView().findViewById<View>(R.id.view_daily_news_switch)!!.setOnClickListener { v -> onDailyNewsSwitchClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_about_us_layout)!!.setOnClickListener { v -> onAboutUsClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_version_checking_layout)!!.setOnClickListener { v -> onVersionCheckClick(this@SettingFragment2, v) }
         if (accountSecurityHidden) {
-            requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout).visibility = View.GONE
+            requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout)!!.visibility = View.GONE
         } else {
-            requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout).visibility = View.VISIBLE
+            requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout)!!.visibility = View.VISIBLE
         }
-        requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout).setOnClickListener { v -> onAccountSecurityClick(this@SettingFragment2, v) }
-        requireView().findViewById<TextView>(R.id.tv_logout).setOnClickListener { v -> onLogoutClick(this@SettingFragment2, v) }
-        requireView().findViewById<RelativeLayout>(R.id.rl_issue_layout).setOnClickListener{v->onIssueClick(this@SettingFragment2, v)}
-        requireView().findViewById<RelativeLayout>(R.id.rl_privacy_layout).setOnClickListener { v -> onPrivacyClick(this@SettingFragment2, v) }
-        requireView().findViewById<RelativeLayout>(R.id.rl_agreement_layout).setOnClickListener { v -> onAgreementClick(this@SettingFragment2, v) }
-        requireView().findViewById<RelativeLayout>(R.id.rl_feedback_layout).setOnClickListener { v -> onFeedbackClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_account_security_layout)!!.setOnClickListener { v -> onAccountSecurityClick(this@SettingFragment2, v) }
+        requireView().findViewById<TextView>(R.id.tv_logout)!!.setOnClickListener { v -> onLogoutClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_issue_layout)!!.setOnClickListener{v->onIssueClick(this@SettingFragment2, v)}
+        requireView().findViewById<RelativeLayout>(R.id.rl_privacy_layout)!!.setOnClickListener { v -> onPrivacyClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_agreement_layout)!!.setOnClickListener { v -> onAgreementClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_feedback_layout)!!.setOnClickListener { v -> onFeedbackClick(this@SettingFragment2, v) }
         if (AdConfig.isFeatureEnabled()){
-            requireView().findViewById<RelativeLayout>(R.id.rl_push_notify_setting).visibility = View.VISIBLE
+            requireView().findViewById<RelativeLayout>(R.id.rl_push_notify_setting)!!.visibility = View.VISIBLE
         }else{
-            requireView().findViewById<RelativeLayout>(R.id.rl_push_notify_setting).visibility = View.GONE
+            requireView().findViewById<RelativeLayout>(R.id.rl_push_notify_setting)!!.visibility = View.GONE
         }
         updatePushNotifyIcon()
-        requireView().findViewById<RelativeLayout>(R.id.rl_push_notify_setting).setOnClickListener { v -> onPushNotifySettingClick(this@SettingFragment2, v) }
-        requireView().findViewById<View>(R.id.view_noticeResidence).setOnClickListener { v -> onResidenceNoticeClick(this@SettingFragment2, v) }
+        requireView().findViewById<RelativeLayout>(R.id.rl_push_notify_setting)!!.setOnClickListener { v -> onPushNotifySettingClick(this@SettingFragment2, v) }
+        requireView().findViewById<View>(R.id.view_noticeResidence)!!.setOnClickListener { v -> onResidenceNoticeClick(this@SettingFragment2, v) }
         requireView().findViewById<TextView>(R.id.tv_widgetsCourse)?.setOnClickListener { v -> onWidgetsCourseClick(this@SettingFragment2, v) }
         requireView().findViewById<TextView>(R.id.tv_addWidget)?.setOnClickListener { v -> onAddWidgetClick(this@SettingFragment2, v) }
         requireView().findViewById<RelativeLayout>(R.id.rl_pushMessage)?.setOnClickListener { v -> onPushMessageClick(this@SettingFragment2, v) }
@@ -454,6 +455,6 @@ class SettingFragment2 : LayoutBaseFragment() {
         } else {
             Pair(R.drawable.icon_location_close, true)
         }
-        requireView().findViewById<ImageView>(R.id.push_notify_switch_iv).setImageResource(drawable)
+        requireView().findViewById<ImageView>(R.id.push_notify_switch_iv)!!.setImageResource(drawable)
     }
 }

@@ -56,7 +56,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
     //删除dialog
     private val deleteDialog: BaseDialog by lazy {
         val deleteDialog = BaseDialog()
-        deleteDialog.setLayoutResId(R.layout.layout_smart_notify_delete)
+        deleteDialog.layoutResId = R.layout.layout_smart_notify_delete
         deleteDialog
     }
 
@@ -116,7 +116,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             )
         }
 
-        override fun showItemView(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items.getOrNull(position) ?: return
             updateItemLayout(holder, item, 0)
             holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).let {
@@ -136,7 +136,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             holder.itemView.findViewById<CardView>(R.id.card_view).let { cardView ->
                 cardView.setOnLongClickListener {
                     deleteDialog.show(childFragmentManager, StringDecryptor.decrypt(""))
-                    deleteDialog.setDismissCallback {
+                    deleteDialog.dismissCallback = {
                         items.getOrNull(position)?.let {
                             lifecycleScope.launch {
                                 withContext(Dispatchers.IO) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+/**
+ * Whether the user lets the app post notifications.
+ */
+public final class NotificationSettingsOpener {
+
+    private NotificationSettingsOpener() {
+    }
+
+    public static boolean isNotificationEnabled(Context context) {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+}
