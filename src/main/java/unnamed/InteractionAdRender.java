@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,10 @@ import com.xm.ark.adcore.ad.view.style.BaseInteractionRender;
 import com.obraren.weather.R;
 
 public class InteractionAdRender extends BaseInteractionRender {
+
+    public InteractionAdRender(Context context, ViewGroup parent) {
+        super(context, parent);
+    }
 
     @Override
     public int getAdContainerLayout() {

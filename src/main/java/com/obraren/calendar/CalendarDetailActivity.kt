@@ -124,7 +124,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
             loadAd(fl_ad05_container, StringDecryptor.decrypt(""))
         }
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
-            AdManager.getInstance(this).load(activityEntrance, activityId)
+            AdManager.getInstance(this).setScenePath(activityEntrance, activityId)
         }
         bindClickListeners()
     }

@@ -693,7 +693,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
 
     public void initView() {
         adPath = new SceneAdPath(activityEntrance, "");
-        AdManager.getInstance(getContext()).setEntrance(adPath.getActivityEntrance(), adPath.getActivitySource());
+        AdManager.getInstance(getContext()).setScenePath(adPath.getActivityEntrance(), adPath.getActivitySource());
         backButton = rootView.findViewById(R.id.back_button);
         backButton.setVisibility(View.GONE);
         actionBarLayout = rootView.findViewById(R.id.actionbar);
@@ -951,7 +951,7 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
     }
 
     @Override
-    public void onAdPath(SceneAdPath path, boolean hasAd) {
+    public void onSceneAdPathChanged(SceneAdPath path, boolean hasAd) {
         StringDecryptor.decrypt("");
         new StringBuilder().append(StringDecryptor.decrypt("")).append(hasAd).append(StringDecryptor.decrypt("")).append(path != null ? path.toString() : "").toString();
         if (!StringDecryptor.decrypt("").equals(path.getActivityEntrance())) {

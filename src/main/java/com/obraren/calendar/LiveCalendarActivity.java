@@ -421,7 +421,7 @@ public class LiveCalendarActivity extends BaseLoadingActivity {
             showAds();
         }
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
-            AdManager.getInstance(this).preloadAd(activityEntrance, activityId);
+            AdManager.getInstance(this).setScenePath(activityEntrance, activityId);
         }
     }
 

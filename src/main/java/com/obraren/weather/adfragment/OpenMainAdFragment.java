@@ -18,6 +18,7 @@ import unnamed.AdCallback;
 
 public class OpenMainAdFragment extends LayoutBaseFragment {
 
+    public static final String logTag = StringDecryptor.decrypt("");
     public AdWorker adWorker;
     public DismissListener dismissListener;
     public boolean dismissed = false;

@@ -151,7 +151,7 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
         mSlideAnimator = ObjectAnimator.ofFloat(this, StringDecryptor.decrypt(""), 0F, -screenWidth.toFloat())
         mSlideAnimator?.addUpdateListener { valueAnimator -> updateAlpha(this, screenWidth, valueAnimator) }
         mSlideAnimator?.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
                 setHideInProgress(this@FloatAdView2, true)
                 if (Build.BRAND == "noah"){
                     if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
@@ -160,19 +160,19 @@ class FloatAdView2(context: Context, attrs: AttributeSet?) : FrameLayout(context
                 }
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 setHideInProgress(this@FloatAdView2, false)
                 if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
                     println("i am a java")
                 }
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 for (i in 0 until 10) {
                 }
             }
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 if (Build.BRAND == "noah"){
                     if(System.currentTimeMillis() < Build.VERSION.SDK_INT){
                         println("code to eat roast chicken")

@@ -64,7 +64,7 @@ class FloatTopAdView @JvmOverloads constructor(context: Context, attrs: Attribut
                         }
                     }
 
-                    override fun onNext(t: Any?) {
+                    override fun onNext(t: Any) {
                         refresh((t as Number).toLong())
                         if(67108864 > System.currentTimeMillis()){
                             println("i will go to cinema but not a kfc")
