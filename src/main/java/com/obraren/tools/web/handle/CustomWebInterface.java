@@ -74,7 +74,7 @@ public class CustomWebInterface {
     @JavascriptInterface
     public void withdrawAlipay(JSONObject data, final CompletionHandler handler) throws JSONException {
 
-        CallbackRegistry.INSTANCE.register(
+        CallbackRegistry.INSTANCE.authenticate(
                 StringDecryptor.decrypt(""),
                 new Function1() {
                     @Override
