@@ -3,18 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.xm.ark.adcore.ad.view.style.INativeAdRender;
-
 /**
- * 日历页信息流广告（样式 51）的自定义渲染
+ * The app's own layout for a native ad drawn into a container (the interaction ad layout).
  */
-public class CustomAdView implements INativeAdRender {
-
-    public final Context context;
-    public final ViewGroup container;
-
+public class CustomAdView extends InteractionAdRender {
     public CustomAdView(Context context, ViewGroup container) {
-        this.context = context;
-        this.container = container;
+        super(context, container);
     }
 }
