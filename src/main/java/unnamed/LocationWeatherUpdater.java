@@ -239,14 +239,14 @@ public class LocationWeatherUpdater {
         boolean shouldRequestRealTimeLocation =System.currentTimeMillis() - AnalyticsLogger.getLastTime(StringDecryptor.decrypt("")) >= NetConfig.timeoutMillis;
         if (shouldRequestRealTimeLocation) {
             // 需要重新定位
-            String key = NetConfig.apiKey;
+            String key = NetConfig.configValue;
             String message = StringDecryptor.decrypt("") + NetConfig.timeoutMillis / 60000
                     + StringDecryptor.decrypt("");
 
             queryLocation(context, cityInfoCallback);
         } else {
             // 不需要重新实时定位，可以尝试查询缓存中的经纬度
-            String key = NetConfig.apiKey;
+            String key = NetConfig.configValue;
             String message = StringDecryptor.decrypt("") + NetConfig.timeoutMillis / 60000
                     + StringDecryptor.decrypt("");
 
@@ -256,7 +256,7 @@ public class LocationWeatherUpdater {
             CityInfo cityInfo;
             if (TextUtils.isEmpty(locationJson)) {
                 // 缓存为空，重新定位
-                String key2 = NetConfig.apiKey;
+                String key2 = NetConfig.configValue;
                 StringDecryptor.decrypt("");
 
                 queryLocation(context, cityInfoCallback);

@@ -27,7 +27,7 @@ import unnamed.ViewUtils
 class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>() {
     val viewModel: PermissionViewModel by viewModels()
     private var askDialog: AskLocationDialog? = null
-    private var permissionLauncher: ActivityResultLauncher<String>? = null
+    private var permissionLauncher: ActivityResultLauncher<String?>? = null
     private var returnedFromSettings = false
     private val permissions = arrayOf(
         StringDecryptor.decrypt(""),

@@ -1,0 +1,10 @@
+package unnamed
+
+import com.blankj.utilcode.util.Utils
+import com.obraren.location.bean.LocationModel
+
+/** 最近一次定位结果的缓存（保存在 PreferenceStore 中） */
+object LocationCache {
+    @JvmStatic
+    fun getLocation(): LocationModel? = PreferenceStore.getLocationCache(Utils.getApp())
+}
