@@ -33,8 +33,8 @@ public class YourApplication extends Application {
         appContext = this;
         ContextHolder.setContext(this);
         Utils.init(this);
-        ARouter.init(this);
         registerRoutes();
+        ARouter.init(this);
         AppInit.INSTANCE.initConfig(this);
         registerActivityLifecycleCallbacks(new AppLifecycleTracker());
         if (AppConfig.getPrivacyAgreed()) {
@@ -44,7 +44,7 @@ public class YourApplication extends Application {
 
     /**
      * ARouter finds its generated route tables by scanning the APK's dex files, which a JVM run has not got;
-     * they are registered the way ARouter's build plugin registers them.
+     * they are registered the way ARouter's build plugin registers them, before init looks up its interceptor service.
      */
     private static void registerRoutes() {
         try {
