@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import com.obraren.tools.activity.BaseLoadingActivity;
+
 /**
  * Page built from one layout, {@link #getLayoutId()}, kept in {@link #rootView}.
  */
@@ -26,5 +28,18 @@ public abstract class LayoutBaseFragment extends BaseFragment {
 
     public FragmentActivity getHostActivity() {
         return getActivity();
+    }
+
+    /** The loading dialog of the host activity, when it has one. */
+    public void showLoadingDialog() {
+        if (getActivity() instanceof BaseLoadingActivity) {
+            ((BaseLoadingActivity) getActivity()).showLoadingDialog();
+        }
+    }
+
+    public void hideLoadingDialog() {
+        if (getActivity() instanceof BaseLoadingActivity) {
+            ((BaseLoadingActivity) getActivity()).hideLoadingDialog();
+        }
     }
 }

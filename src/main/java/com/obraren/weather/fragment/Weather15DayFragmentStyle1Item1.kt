@@ -58,7 +58,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         if (!StringUtils.isEmpty(this.entranceId) && !StringUtils.isEmpty(this.entranceId)) {
             val arkSceneAdPath = SceneAdPath(this.entranceId, this.sourceId)
             AdManager.getInstance(this.context)
-                .openActivityEntrance(arkSceneAdPath.activityEntrance, arkSceneAdPath.activitySource)
+                .setScenePath(arkSceneAdPath.activityEntrance, arkSceneAdPath.activitySource)
         }
         val contentRecyclerView = this.view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView?
         if (contentRecyclerView != null) {

@@ -79,7 +79,7 @@ class WeatherRains15DayFragmentStyle1 : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
             val sceneAdPath = SceneAdPath(activityEntrance, activitySource)
-            AdManager.getInstance(context).setActivityInfo(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+            AdManager.getInstance(context).setScenePath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
 
         binding.recyclerView.apply {

@@ -86,7 +86,7 @@ class Weather40DayFragmentStyle1 : LayoutBaseFragment() {
 
         if (!StringUtils.isEmpty(activityEntrance) && !StringUtils.isEmpty(activityEntrance)) {
             val sceneAdPath = SceneAdPath(activityEntrance, activitySource)
-            AdManager.getInstance(context).loadScene(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
+            AdManager.getInstance(context).setScenePath(sceneAdPath.activityEntrance, sceneAdPath.activitySource)
         }
 
         //天气日期

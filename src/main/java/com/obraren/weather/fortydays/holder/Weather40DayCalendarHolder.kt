@@ -75,20 +75,20 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
         pagerAdapter = MainSectionsPagerAdapter((itemView.context as AppCompatActivity).supportFragmentManager)
         pagerAdapter.fragments = fragments
 
-        itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager).adapter = pagerAdapter
-        itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager).currentItem = 0
+        itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!.adapter = pagerAdapter
+        itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!.currentItem = 0
 
         setupIndicators(fragments.size, 0)
 
-        itemView.findViewById<ImageView>(R.id.iv_back1).setOnClickListener { v: View ->
+        itemView.findViewById<ImageView>(R.id.iv_back1)!!.setOnClickListener { v: View ->
             onPrevClick(this, v)
         }
 
-        itemView.findViewById<ImageView>(R.id.iv_back2).setOnClickListener { v: View ->
+        itemView.findViewById<ImageView>(R.id.iv_back2)!!.setOnClickListener { v: View ->
             onNextClick(this, v)
         }
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            itemView.findViewById<TextView>(R.id.tv_date)
+            itemView.findViewById<TextView>(R.id.tv_date)!!
                 .text = SimpleDateFormat(
                 StringDecryptor.decrypt("")
             ).format(
@@ -97,7 +97,7 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
                 ).parse(weatherData0[0].predictDate)
             )
         }
-        itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)
+        itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!
             .addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
                     position: Int,
@@ -110,12 +110,12 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
                     setCurrentPage(this@Weather40DayCalendarHolder, position)
                     when (position) {
                         !in 0..1 -> {
-                            itemView.findViewById<ImageView>(R.id.iv_back1)
+                            itemView.findViewById<ImageView>(R.id.iv_back1)!!
                                 .setImageResource(R.drawable.ic_40day_back0)
-                            itemView.findViewById<ImageView>(R.id.iv_back2)
+                            itemView.findViewById<ImageView>(R.id.iv_back2)!!
                                 .setImageResource(R.drawable.ic_40day_back2)
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                                itemView.findViewById<TextView>(R.id.tv_date)
+                                itemView.findViewById<TextView>(R.id.tv_date)!!
                                     .text = SimpleDateFormat(
                                     StringDecryptor.decrypt("")
                                 ).format(
@@ -127,18 +127,18 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
                         }
                         1 -> {
                             if (thirdPageForecasts.size > 0) {
-                                itemView.findViewById<ImageView>(R.id.iv_back1)
+                                itemView.findViewById<ImageView>(R.id.iv_back1)!!
                                     .setImageResource(R.drawable.ic_40day_back0)
-                                itemView.findViewById<ImageView>(R.id.iv_back2)
+                                itemView.findViewById<ImageView>(R.id.iv_back2)!!
                                     .setImageResource(R.drawable.ic_40day_back02)
                             } else {
-                                itemView.findViewById<ImageView>(R.id.iv_back1)
+                                itemView.findViewById<ImageView>(R.id.iv_back1)!!
                                     .setImageResource(R.drawable.ic_40day_back0)
-                                itemView.findViewById<ImageView>(R.id.iv_back2)
+                                itemView.findViewById<ImageView>(R.id.iv_back2)!!
                                     .setImageResource(R.drawable.ic_40day_back2)
                             }
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                                itemView.findViewById<TextView>(R.id.tv_date)
+                                itemView.findViewById<TextView>(R.id.tv_date)!!
                                     .text = SimpleDateFormat(
                                     StringDecryptor.decrypt("")
                                 ).format(
@@ -149,12 +149,12 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
                             }
                         }
                         else -> {
-                            itemView.findViewById<ImageView>(R.id.iv_back1)
+                            itemView.findViewById<ImageView>(R.id.iv_back1)!!
                                 .setImageResource(R.drawable.ic_40day_back)
-                            itemView.findViewById<ImageView>(R.id.iv_back2)
+                            itemView.findViewById<ImageView>(R.id.iv_back2)!!
                                 .setImageResource(R.drawable.ic_40day_back02)
                             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                                itemView.findViewById<TextView>(R.id.tv_date)
+                                itemView.findViewById<TextView>(R.id.tv_date)!!
                                     .text = SimpleDateFormat(
                                     StringDecryptor.decrypt("")
                                 ).format(
@@ -178,12 +178,12 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
     private fun bindDayDetails(date: weatherSubResponseList, z: Boolean) {
         var weatherid: Int
         if (z) {
-            itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails).visibility =
+            itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails)!!.visibility =
                 View.VISIBLE
-            itemView.findViewById<TextView>(R.id.tv_windAndScale).visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.tv_windAndScale)!!.visibility = View.GONE
         } else {
-            itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails).visibility = View.GONE
-            itemView.findViewById<TextView>(R.id.tv_windAndScale).visibility = View.VISIBLE
+            itemView.findViewById<ConstraintLayout>(R.id.cl_weatherDetails)!!.visibility = View.GONE
+            itemView.findViewById<TextView>(R.id.tv_windAndScale)!!.visibility = View.VISIBLE
 
         }
         val dayescrible = WeatherResourceMapper.getWeatherDesc2(date.weatherDayId)
@@ -218,36 +218,36 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
                 weatherid = date.weatherDayId
             }
         }
-        itemView.findViewById<ImageView>(R.id.iv_weather)
+        itemView.findViewById<ImageView>(R.id.iv_weather)!!
             .setImageResource(WeatherResourceMapper.getWeatherIconResByType(weatherid))
-        itemView.findViewById<TextView>(R.id.tv_skyConDesc)
+        itemView.findViewById<TextView>(R.id.tv_skyConDesc)!!
             .setText(WeatherResourceMapper.getWeatherDesc2(weatherid))
-        itemView.findViewById<TextView>(R.id.tv_tempMinAndMax)
+        itemView.findViewById<TextView>(R.id.tv_tempMinAndMax)!!
             .setText("${date.tempLow}~${date.tempHigh}°")
 
-        itemView.findViewById<TextView>(R.id.tv_date2)
+        itemView.findViewById<TextView>(R.id.tv_date2)!!
             .setText(SimpleDateFormat(StringDecryptor.decrypt("")).format(SimpleDateFormat(StringDecryptor.decrypt("")).parse(date.predictDate)))
 
-        itemView.findViewById<TextView>(R.id.tv_windAndScale)
+        itemView.findViewById<TextView>(R.id.tv_windAndScale)!!
             .setText("${date.windDirDay}${date.windLevelDay}级")
-        itemView.findViewById<TextView>(R.id.tv_rainfallProbability).text = "${date.pop}%"
-        itemView.findViewById<TextView>(R.id.tv_ultraviolet).setText(
+        itemView.findViewById<TextView>(R.id.tv_rainfallProbability)!!.text = "${date.pop}%"
+        itemView.findViewById<TextView>(R.id.tv_ultraviolet)!!.setText(
             WeatherResourceMapper.getWindLevelText(
                 date.uvi
             )
         )
-        itemView.findViewById<TextView>(R.id.tv_humidity).text = "${date.humidity}%"
-        itemView.findViewById<TextView>(R.id.tv_visibility).text =
+        itemView.findViewById<TextView>(R.id.tv_humidity)!!.text = "${date.humidity}%"
+        itemView.findViewById<TextView>(R.id.tv_visibility)!!.text =
             "${date.visibility}" + StringDecryptor.decrypt("")
-        itemView.findViewById<TextView>(R.id.tv_airPressure).text =
+        itemView.findViewById<TextView>(R.id.tv_airPressure)!!.text =
             "${date.mslp}" + StringDecryptor.decrypt("")
-        itemView.findViewById<TextView>(R.id.tv_windScale).text =
+        itemView.findViewById<TextView>(R.id.tv_windScale)!!.text =
             "${date.windLevelDay}" + StringDecryptor.decrypt("")
-        itemView.findViewById<TextView>(R.id.tv_Wind).text = date.windDirDay
+        itemView.findViewById<TextView>(R.id.tv_Wind)!!.text = date.windDirDay
     }
 
     private fun setupIndicators(pageCount: Int, currentPage: Int) {
-        itemView.findViewById<LinearLayout>(R.id.ll_indicator).removeAllViews()
+        itemView.findViewById<LinearLayout>(R.id.ll_indicator)!!.removeAllViews()
 
         if (pageCount <= 1) return
 
@@ -261,22 +261,22 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
             indicator.setBackgroundResource(
                 if (i == currentPage) R.drawable.corner_12_solid_ff90c7ff else R.drawable.corner_12_solid_4d90c7ff
             )
-            itemView.findViewById<LinearLayout>(R.id.ll_indicator)
+            itemView.findViewById<LinearLayout>(R.id.ll_indicator)!!
                 .addView(indicator, layoutParams)
         }
     }
 
     private fun highlightIndicator(position: Int) {
-        if (position >= itemView.findViewById<LinearLayout>(R.id.ll_indicator).childCount) {
+        if (position >= itemView.findViewById<LinearLayout>(R.id.ll_indicator)!!.childCount) {
             setupIndicators(position, position)
             return
         }
-        val childCount = itemView.findViewById<LinearLayout>(R.id.ll_indicator).childCount
+        val childCount = itemView.findViewById<LinearLayout>(R.id.ll_indicator)!!.childCount
         if (childCount > 0) {
 
             for (index in 0 until childCount) {
                 val indicator =
-                    itemView.findViewById<LinearLayout>(R.id.ll_indicator).getChildAt(index)
+                    itemView.findViewById<LinearLayout>(R.id.ll_indicator)!!.getChildAt(index)
                 indicator.setBackgroundResource(
                     if (index == position) R.drawable.corner_12_solid_ff90c7ff else R.drawable.corner_12_solid_4d90c7ff
                 )
@@ -442,10 +442,10 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
             view: View?
         ) {
             if (holder.currentPage == 0) {
-                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)
+                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!
                     .setCurrentItem(0)
             } else {
-                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)
+                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!
                     .setCurrentItem(holder.currentPage - 1)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -454,10 +454,10 @@ class Weather40DayCalendarHolder(itemView: View) : BaseHolder(itemView) {
         @SensorsDataInstrumented
         fun onNextClick(holder: Weather40DayCalendarHolder, view: View?) {
             if (holder.currentPage == 2) {
-                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)
+                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!
                     .setCurrentItem(2)
             } else {
-                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)
+                holder.itemView.findViewById<ViewPager>(R.id.fragment_container_viewpager)!!
                     .setCurrentItem(holder.currentPage + 1)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)

@@ -60,14 +60,14 @@ class Weather15DayDialog : AppCompatActivity() {
             Forecast15DayBean::class.java
         )
         forecast?.let {
-            findViewById<TextView>(R.id.tv_day).text = StringBuilder().append(
+            findViewById<TextView>(R.id.tv_day)!!.text = StringBuilder().append(
                 SimpleDateFormat(StringDecryptor.decrypt("")).format(
                     SimpleDateFormat(StringDecryptor.decrypt("")).parse(it.date)
                 )
             ).append(" ").append(DateUtils.getWeekdayNameOfDate(it.date)).toString()
-            findViewById<ImageView>(R.id.iv_skyconValue)
+            findViewById<ImageView>(R.id.iv_skyconValue)!!
                 .setImageResource(WeatherResourceMapper.getWeatherIconResByType(it.mojiDayWeatherId))
-            findViewById<CustomFontTextView>(R.id.tv_temperature).text =
+            findViewById<CustomFontTextView>(R.id.tv_temperature)!!.text =
                 StringBuilder().append(it.temperature?.min).append('/').append(it.temperature?.max)
                     .append('°').toString()
             var aqi = it.skyconDesc
@@ -75,18 +75,18 @@ class Weather15DayDialog : AppCompatActivity() {
                 val split = it.weatherChangeDesc!!.split(StringDecryptor.decrypt(""))
                 aqi = split[0]
             }
-            findViewById<TextView>(R.id.tv_skyconDesc).text =
+            findViewById<TextView>(R.id.tv_skyconDesc)!!.text =
                 StringBuilder().append(aqi).append(StringDecryptor.decrypt("")).append(it.aqi?.avgDesc)
                     .toString()
-            findViewById<TextView>(R.id.tv_apparentTemperature).text =
+            findViewById<TextView>(R.id.tv_apparentTemperature)!!.text =
                 StringBuilder().append(it.temperature?.avg).append('°').toString()
-            findViewById<TextView>(R.id.tv_ultraviolet).text = it.ultraviolet?.desc.toString()
-            findViewById<TextView>(R.id.tv_humidity).text = it.humidity?.avg
-            findViewById<TextView>(R.id.tv_visibility).text =
+            findViewById<TextView>(R.id.tv_ultraviolet)!!.text = it.ultraviolet?.desc.toString()
+            findViewById<TextView>(R.id.tv_humidity)!!.text = it.humidity?.avg
+            findViewById<TextView>(R.id.tv_visibility)!!.text =
                 StringBuilder().append(it.visibility?.avg).append(StringDecryptor.decrypt("")).toString()
-            findViewById<TextView>(R.id.tv_pressure).text = it.pressure?.avg.toString()
-            findViewById<TextView>(R.id.tv_windSpeed).text = it.windSpeed?.avgSpeed.toString()
-            findViewById<TextView>(R.id.tv_windDirection).text =
+            findViewById<TextView>(R.id.tv_pressure)!!.text = it.pressure?.avg.toString()
+            findViewById<TextView>(R.id.tv_windSpeed)!!.text = it.windSpeed?.avgSpeed.toString()
+            findViewById<TextView>(R.id.tv_windDirection)!!.text =
                 it.windDirection?.avgDirection.toString()
         }
     }

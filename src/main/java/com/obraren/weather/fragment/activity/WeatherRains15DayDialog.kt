@@ -36,8 +36,8 @@ class WeatherRains15DayDialog : AppCompatActivity() {
     var forecastDays = ArrayList<FortyDaysSimpleBean>()
 
     fun initView() {
-        closeButton = findViewById(R.id.iv_Close)
-        recyclerView = findViewById(R.id.content_recycler_view)
+        closeButton = findViewById(R.id.iv_Close)!!
+        recyclerView = findViewById(R.id.content_recycler_view)!!
         recyclerView?.layoutManager = LinearLayoutManager(this)
         adapter = DaysRainsHolderItemAdapter()
         recyclerView?.adapter = adapter
@@ -165,11 +165,11 @@ class WeatherRains15DayDialog : AppCompatActivity() {
 
         @SuppressLint("SetTextI18n")
         fun bind(simpleData: FortyDaysSimpleBean) {
-            weekView = itemView.findViewById(R.id.tv_week)
-            val weatherIcon: ImageView = itemView.findViewById(R.id.iv_weather)
-            temperatureView = itemView.findViewById(R.id.tv_temperature)
-            descriptionView = itemView.findViewById(R.id.tv_weather_description)
-            dateView = itemView.findViewById(R.id.tv_date)
+            weekView = itemView.findViewById(R.id.tv_week)!!
+            val weatherIcon: ImageView = itemView.findViewById(R.id.iv_weather)!!
+            temperatureView = itemView.findViewById(R.id.tv_temperature)!!
+            descriptionView = itemView.findViewById(R.id.tv_weather_description)!!
+            dateView = itemView.findViewById(R.id.tv_date)!!
             weekView.text = DateUtils.getWeekdayNameOfDate(simpleData.date)
             dateView.text = simpleData.date.substring(5).replace(
                 StringDecryptor.decrypt(""),

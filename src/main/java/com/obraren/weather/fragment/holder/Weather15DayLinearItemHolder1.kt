@@ -28,14 +28,14 @@ class Weather15DayLinearItemHolder1(itemView: View) : RecyclerView.ViewHolder(it
     @SuppressLint("SetTextI18n")
     fun bind(bean: Forecast15DayBean, position: Int) {
 
-        weekText = itemView.findViewById(R.id.tv_week)
-        dayIcon = itemView.findViewById(R.id.iv_daytimeWeather)
-        nightIcon = itemView.findViewById(R.id.iv_nightWeather)
-        temperatureText = itemView.findViewById(R.id.tv_temperature)
-        descText = itemView.findViewById(R.id.tv_weather_description)
-        dateText = itemView.findViewById(R.id.tv_date)
-        precipLayout = itemView.findViewById(R.id.ll_ShuiDi)
-        precipText = itemView.findViewById(R.id.tv_shuidi)
+        weekText = itemView.findViewById(R.id.tv_week)!!
+        dayIcon = itemView.findViewById(R.id.iv_daytimeWeather)!!
+        nightIcon = itemView.findViewById(R.id.iv_nightWeather)!!
+        temperatureText = itemView.findViewById(R.id.tv_temperature)!!
+        descText = itemView.findViewById(R.id.tv_weather_description)!!
+        dateText = itemView.findViewById(R.id.tv_date)!!
+        precipLayout = itemView.findViewById(R.id.ll_ShuiDi)!!
+        precipText = itemView.findViewById(R.id.tv_shuidi)!!
 
         weekText.text = DateUtils.getWeekdayNameOfDate(bean.date)
 
@@ -62,15 +62,15 @@ class Weather15DayLinearItemHolder1(itemView: View) : RecyclerView.ViewHolder(it
 
         val currentDate =
             if (AppConfig.nightModeMap[FifteenDaysRainsHolder.readDate()] as Boolean? == false) {
-                bean.daytimePrecipitation
+                bean.daytimePrecipitation.probability
             } else {
-                bean.nightPrecipitation
+                bean.nightPrecipitation.probability
             }
 
-        if (currentDate.probability > 0) {
+        if (currentDate > 0) {
             precipLayout.visibility = View.VISIBLE
             precipText.text =
-                currentDate.probability.toString() + "%"
+                currentDate.toString() + "%"
         } else {
             precipLayout.visibility = View.GONE
         }

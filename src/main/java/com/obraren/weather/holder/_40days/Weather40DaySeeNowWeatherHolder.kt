@@ -26,7 +26,7 @@ class Weather40DaySeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
     fun loadWeather(cityName: String, cityId: String) {
 
         // 加载数据
-        viewModel.loadReportWithDefaults(cityId)
+        viewModel.loadReport(cityId)
 
         // 绑定数据
         viewModel.reportData.observe(itemView.context as AppCompatActivity, bindReport())
@@ -42,16 +42,16 @@ class Weather40DaySeeNowWeatherHolder(itemView: View) : BaseHolder(itemView) {
     /**
      * 绑定数据
      */
-    private fun bindReport(): Observer<MoJiFortyDayWeatherReport> {
+    private fun bindReport(): Observer<MoJiFortyDayWeatherReport?> {
         return Observer {
 
             // 数据
             if (it != null && it.pageIndexSubResponse != null) {
 
-                itemView.findViewById<RegularTextView>(R.id.tv_tempIndexDesc).text =
+                itemView.findViewById<RegularTextView>(R.id.tv_tempIndexDesc)!!.text =
                     it.pageIndexSubResponse?.tempIndexDesc?.replace(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""))
-                itemView.findViewById<RegularTextView>(R.id.tv_rainIndexDesc).text =
+                itemView.findViewById<RegularTextView>(R.id.tv_rainIndexDesc)!!.text =
                     it.pageIndexSubResponse?.rainIndexDesc?.replace(StringDecryptor.decrypt(""),
                         StringDecryptor.decrypt(""))
             }

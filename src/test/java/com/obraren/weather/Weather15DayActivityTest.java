@@ -1,0 +1,68 @@
+package com.obraren.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.obraren.weather.fragment.activity.Weather15DayDialog;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.ApiUrls;
+import unnamed.CityManager;
+
+/** 15-day detail and its day popup, for a city added to the weather server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class Weather15DayActivityTest {
+    private HttpServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AddedCityServer.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+        System.clearProperty(ApiUrls.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void showsTheFifteenDaysAndOpensADay() throws Exception {
+        CityManager.saveCity(AddedCityServer.CITY_NAME, AddedCityServer.CITY_CODE);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Weather15DayActivity.class);
+        Weather15DayActivity activity = Robolectric.buildActivity(Weather15DayActivity.class, intent).setup().visible().get();
+
+        AddedCityServer.idleUntil(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 15);
+        RecyclerView list = list(activity);
+        assertEquals(15, list.getAdapter().getItemCount());
+        View today = list.getChildAt(0);
+        assertEquals("10/20°", ((TextView) today.findViewById(R.id.tv_temperature)).getText().toString());
+
+        today.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Weather15DayDialog.class.getName(), next.getComponent().getClassName());
+        Weather15DayDialog dialog = Robolectric.buildActivity(Weather15DayDialog.class, next).setup().get();
+        assertEquals("10/20°", ((TextView) dialog.findViewById(R.id.tv_temperature)).getText().toString());
+    }
+
+    private static RecyclerView list(Weather15DayActivity activity) {
+        return activity.findViewById(R.id.content_recycler_view);
+    }
+}
