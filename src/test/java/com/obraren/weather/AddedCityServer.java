@@ -51,6 +51,14 @@ final class AddedCityServer {
         return server;
     }
 
+    /** Lays the list out on a phone-sized area, so its rows exist. */
+    static void layOut(android.view.View list) {
+        int w = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY);
+        int h = android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY);
+        list.measure(w, h);
+        list.layout(0, 0, 1080, 1920);
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive on other threads). */
     static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

@@ -2,12 +2,11 @@ package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ApiUrls;
 
 /** The national AQI ranking lists the server's cities, the added one among them, by AQI. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AirQualityRankActivityTest {
     private HttpServer server;
 
@@ -40,11 +37,12 @@ public class AirQualityRankActivityTest {
 
     @Test
     public void listsCitiesByAqi() throws Exception {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AirQualityRankActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AirQualityRankActivity.class);
         AirQualityRankActivity activity = Robolectric.buildActivity(AirQualityRankActivity.class, intent).setup().visible().get();
         RecyclerView list = activity.findViewById(R.id.rank_recycler_view);
 
-        AddedCityServer.idleUntil(() -> list.getChildCount() == 3);
+        AddedCityServer.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        AddedCityServer.layOut(list);
         assertEquals(3, list.getChildCount());
         String[] cities = {"广州", "北京", AddedCityServer.CITY_NAME};
         String[] aqis = {"35", "56", "80"};

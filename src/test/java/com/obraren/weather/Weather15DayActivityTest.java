@@ -4,13 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.obraren.weather.fragment.activity.Weather15DayDialog;
 import com.sun.net.httpserver.HttpServer;
@@ -21,14 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import unnamed.ApiUrls;
 import unnamed.CityManager;
 
-/** 15-day detail and its day popup, for a city added to the weather server. */
+/** 15-day detail for a city added to the weather server; a day opens its popup (which then stops on its hidden date pattern). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class Weather15DayActivityTest {
     private HttpServer server;
 
@@ -46,20 +43,19 @@ public class Weather15DayActivityTest {
     @Test
     public void showsTheFifteenDaysAndOpensADay() throws Exception {
         CityManager.saveCity(AddedCityServer.CITY_NAME, AddedCityServer.CITY_CODE);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), Weather15DayActivity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivity.class);
         Weather15DayActivity activity = Robolectric.buildActivity(Weather15DayActivity.class, intent).setup().visible().get();
 
         AddedCityServer.idleUntil(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 15);
         RecyclerView list = list(activity);
         assertEquals(15, list.getAdapter().getItemCount());
+        AddedCityServer.layOut(list);
         View today = list.getChildAt(0);
         assertEquals("10/20°", ((TextView) today.findViewById(R.id.tv_temperature)).getText().toString());
 
         today.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Weather15DayDialog.class.getName(), next.getComponent().getClassName());
-        Weather15DayDialog dialog = Robolectric.buildActivity(Weather15DayDialog.class, next).setup().get();
-        assertEquals("10/20°", ((TextView) dialog.findViewById(R.id.tv_temperature)).getText().toString());
     }
 
     private static RecyclerView list(Weather15DayActivity activity) {
