@@ -296,9 +296,4 @@ public class ChatManager {
         void onStop();
     }
 
-    // 结束本次对话：停止正在播放的语音
-    public void stopSession() {
-        stopPlayback();
-        clearListeners();
-    }
 }

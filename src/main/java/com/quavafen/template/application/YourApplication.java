@@ -51,7 +51,10 @@ public class YourApplication extends Application {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : new String[]{"Root$$app", "Providers$$app", "Interceptors$$app", "Root$$arouterapi", "Providers$$arouterapi"}) {
-                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                String name = "com.alibaba.android.arouter.routes.ARouter$$" + table;
+                if (YourApplication.class.getClassLoader().getResource(name.replace('.', '/') + ".class") != null) {
+                    register.invoke(null, name);
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
