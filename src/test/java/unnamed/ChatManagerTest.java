@@ -9,43 +9,22 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.obraren.tool.network.response.IResponse;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.net.ServerSocket;
-
-import weatherserver.WeatherServer;
+import weatherserver.WeatherServerRule;
 
 /** Weather voice broadcast: the server's weather sentence for a city is spoken by Android's TTS (Robolectric shadow). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatManagerTest {
-    private HttpServer server;
+    @Rule
+    public WeatherServerRule server = new WeatherServerRule();
     private String sentence;
-
-    @Before
-    public void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = WeatherServer.start(port, new File("stubs/weatherserver/sample-weather.json"));
-        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://localhost:" + port);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-        ChatManager.instance = null;
-    }
 
     @Test
     public void weatherSentenceIsSpoken() throws Exception {

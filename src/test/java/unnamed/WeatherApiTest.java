@@ -10,45 +10,25 @@ import android.os.Looper;
 
 import com.obraren.tool.network.response.IResponse;
 import com.obraren.weather.model.bean.WeatherPageDataBean;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.net.ServerSocket;
-
-import weatherserver.WeatherServer;
+import weatherserver.WeatherServerRule;
 
 /** WeatherApi against the stand-in weather server, started on a free port with the sample data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeatherApiTest {
-    private HttpServer server;
+    @Rule
+    public WeatherServerRule server = new WeatherServerRule();
     private WeatherPageDataBean page;
     private String failureCode;
     private boolean answered;
     private boolean onMainThread;
-
-    @Before
-    public void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = WeatherServer.start(port, new File("stubs/weatherserver/sample-weather.json"));
-        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://localhost:" + port);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
 
     private void request(String cityCode) throws InterruptedException {
         WeatherApi.getInstance().getWeatherPageData(cityCode, 1, new IResponse<WeatherPageDataBean>() {

@@ -79,7 +79,7 @@ public class PhoneMoneyDialog extends CustomDialog {
     public final void loadWeatherData() {
         String cityId = CityManager.getCityCode();
         AppCityWeatherViewModel iCityWeatherViewModel = new AppCityWeatherViewModel();
-        iCityWeatherViewModel.requestWeather(cityId, false, (it) -> {
+        iCityWeatherViewModel.loadWeather(cityId, false, (it) -> {
             updateWeather(cityId, it);
             return null;
         });

@@ -12,44 +12,33 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.obraren.weather.fragment.activity.Weather15DayDialog;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ApiUrls;
 import unnamed.CityManager;
+
+import weatherserver.WeatherServerRule;
 
 /** 15-day detail for a city added to the weather server; a day opens its popup (which then stops on its hidden date pattern). */
 @RunWith(RobolectricTestRunner.class)
 public class Weather15DayActivityTest {
-    private HttpServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = AddedCityServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
+    @Rule
+    public WeatherServerRule server = new WeatherServerRule().withAddedCity();
 
     @Test
     public void showsTheFifteenDaysAndOpensADay() throws Exception {
-        CityManager.saveCity(AddedCityServer.CITY_NAME, AddedCityServer.CITY_CODE);
+        CityManager.saveCity(WeatherServerRule.CITY_NAME, WeatherServerRule.CITY_CODE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Weather15DayActivity.class);
         Weather15DayActivity activity = Robolectric.buildActivity(Weather15DayActivity.class, intent).setup().visible().get();
 
-        AddedCityServer.idleUntil(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 15);
+        WeatherServerRule.idleUntil(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 15);
         RecyclerView list = list(activity);
         assertEquals(15, list.getAdapter().getItemCount());
-        AddedCityServer.layOut(list);
+        WeatherServerRule.layOut(list);
         View today = list.getChildAt(0);
         assertEquals("10/20°", ((TextView) today.findViewById(R.id.tv_temperature)).getText().toString());
 

@@ -13,44 +13,25 @@ import android.widget.TextView;
 import cn.dallanor.widget.R;
 
 import com.obraren.database.bean.CityInfo;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-import java.io.File;
-import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.ApiUrls;
 import unnamed.CityRepository;
-import weatherserver.WeatherServer;
+
+import weatherserver.WeatherServerRule;
 
 /** A weather widget placed on the home screen shows what the weather server computed for the added city. */
 @RunWith(RobolectricTestRunner.class)
 public class Weather4x2Test {
-    private HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        server = WeatherServer.start(port, new File("stubs/weatherserver/sample-weather.json"));
-        System.setProperty(ApiUrls.SERVER_PROPERTY, "http://localhost:" + port);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-        System.clearProperty(ApiUrls.SERVER_PROPERTY);
-    }
+    @Rule
+    public WeatherServerRule server = new WeatherServerRule();
 
     @Test
     public void widgetShowsTheAddedCitysWeather() throws Exception {
