@@ -1,16 +1,21 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
 import org.joda.time.DateTimeZone;
 import org.joda.time.PeriodType;
+import org.joda.time.ReadablePartial;
+import org.joda.time.ReadablePeriod;
 import org.joda.time.chrono.ISOChronology;
+import org.joda.time.convert.Converter;
 
-public abstract class AbstractTimeConverter implements TimeConverter {
+public abstract class AbstractTimeConverter implements Converter {
 
     /**
      * By default the object is ignored and the current time is used.
      */
-    public long getInstantMillis(Object object, CalendarSystem chronology) {
-        return TimeUtils.currentTimeMillis();
+    public long getInstantMillis(Object object, Chronology chronology) {
+        return DateTimeUtils.currentTimeMillis();
     }
 
     public PeriodType getPeriodType(Object object) {
@@ -20,7 +25,7 @@ public abstract class AbstractTimeConverter implements TimeConverter {
     /**
      * Partial values are read from the chronology at the instant the object maps to.
      */
-    public int[] getPartialValues(PartialTime partial, Object object, CalendarSystem chronology) {
+    public int[] getPartialValues(ReadablePartial partial, Object object, Chronology chronology) {
         long instant = getInstantMillis(object, chronology);
         return chronology.get(partial, instant);
     }
@@ -28,20 +33,20 @@ public abstract class AbstractTimeConverter implements TimeConverter {
     /**
      * The period is ignored; results match getPartialValues.
      */
-    public int[] getPartialValuesWithPeriod(PartialTime partial, Object object, CalendarSystem chronology, PeriodSpec period) {
+    public int[] getPartialValuesWithPeriod(ReadablePartial partial, Object object, Chronology chronology, ReadablePeriod period) {
         return getPartialValues(partial, object, chronology);
     }
 
-    public CalendarSystem getChronologyFor(Object object, CalendarSystem chronology) {
-        return TimeUtils.getCalendarSystem(chronology);
+    public Chronology getChronologyFor(Object object, Chronology chronology) {
+        return DateTimeUtils.getChronology(chronology);
     }
 
-    public CalendarSystem getChronologyForZone(Object object, DateTimeZone zone) {
+    public Chronology getChronologyForZone(Object object, DateTimeZone zone) {
         // Always ISO in the given zone, whatever the object is.
         return ISOChronology.getInstance(zone);
     }
 
-    public boolean supportsPartial(Object object, CalendarSystem chronology) {
+    public boolean supportsPartial(Object object, Chronology chronology) {
         return false;
     }
 

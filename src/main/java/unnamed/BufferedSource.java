@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Source;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 
 @GwtIncompatible
 public final class DoubleUtils {
@@ -12,7 +13,7 @@ public final class DoubleUtils {
   */
  public static long toMantissaBits(double value) {
   // Infinite and NaN values are rejected before any bit work.
-  Checks.checkArgument(isFinite(value), "not a normal value");
+  Preconditions.checkArgument(isFinite(value), "not a normal value");
   int exponent = Math.getExponent(value);
   long bits = Double.doubleToRawLongBits(value);
   bits &= (1L << 52) - 1;
@@ -36,7 +37,7 @@ public final class DoubleUtils {
   */
  public static double clampNonNegative(double value) {
   // NaN is rejected here because the comparison below would turn it into 0.
-  Checks.check(!Double.isNaN(value));
+  Preconditions.checkArgument(!Double.isNaN(value));
   return value > 0 ? value : 0;
  }
 }

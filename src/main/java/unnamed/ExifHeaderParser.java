@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +23,7 @@ public final class ExifHeaderParser implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(@NonNull InputStream inputStream, @NonNull ByteArrayPool byteArrayPool) throws IOException {
+    public int getOrientation(@NonNull InputStream inputStream, @NonNull ArrayPool byteArrayPool) throws IOException {
         ExifInterface exifInterface = new ExifInterface(inputStream);
         int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_NORMAL);
@@ -31,5 +33,10 @@ public final class ExifHeaderParser implements ImageHeaderParser {
     @NonNull
     public ImageType getType(@NonNull ByteBuffer byteBuffer) throws IOException {
         return ImageType.UNKNOWN;
+    }
+
+    @Override
+    public int getOrientation(@NonNull ByteBuffer byteBuffer, @NonNull ArrayPool byteArrayPool) throws IOException {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.base.Objects;
+import com.google.common.collect.ForwardingObject;
 
 import java.util.Map;
 
@@ -46,6 +48,6 @@ public abstract class ForwardingMapEntry<K, V> extends ForwardingObject implemen
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        return ObjectUtils.equal(getKey(), entry.getKey()) && ObjectUtils.equal(getValue(), entry.getValue());
+        return Objects.equal(getKey(), entry.getKey()) && Objects.equal(getValue(), entry.getValue());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @FunctionalInterface
 @Beta
@@ -11,6 +12,6 @@ public interface FutureSupplier<V> {
   /**
    * May throw; the result is a pending value rather than a finished one.
    */
-  PendingResult<V> call() throws Exception;
+  ListenableFuture<V> call() throws Exception;
 
 }

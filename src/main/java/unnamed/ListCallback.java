@@ -4,9 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-public interface ListCallback extends ContextHolder {
+public interface ListCallback {
 
-    @Override
     Context getContext();
 
     /**

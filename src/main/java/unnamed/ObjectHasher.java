@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.annotations.Beta;
 import com.google.common.hash.Funnel;
 import com.google.common.hash.HashCode;
+import com.google.common.hash.Hasher;
 import com.google.errorprone.annotations.Immutable;
 
 /**
@@ -19,6 +20,6 @@ public interface ObjectHasher {
     /**
      * 返回一个用于构建对象哈希的哈希构建器。
      */
-    HasherBuilder newHasher();
+    Hasher newHasher();
 
 }

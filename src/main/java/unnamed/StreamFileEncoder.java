@@ -4,6 +4,10 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -12,15 +16,15 @@ import java.io.OutputStream;
 
 public class StreamFileEncoder
         implements Encoder<InputStream> {
-    public final ByteArrayPool pool;
+    public final ArrayPool pool;
 
-    public StreamFileEncoder(ByteArrayPool byteArrayPool) {
+    public StreamFileEncoder(ArrayPool byteArrayPool) {
         this.pool = byteArrayPool;
     }
 
 
     @Override
-    public boolean write(@NonNull InputStream inputStream, @NonNull File file, @NonNull EncodeOptions encodeOptions) {
+    public boolean encode(@NonNull InputStream inputStream, @NonNull File file, @NonNull Options encodeOptions) {
 
             byte[] buffer = this.pool.get(65536, byte[].class);
             OutputStream outputStream = null;

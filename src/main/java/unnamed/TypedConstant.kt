@@ -1,7 +1,7 @@
 package unnamed
 
 public interface TypedConstant : TypedDescriptor {
-    override val type: KotlinType2
+    override val type: KotlinType
 
     fun getContainingDeclaration(): Declaration
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the data holders.
+ */
+public class BaseData {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a declaration.
+ */
+public interface BaseDeclaration {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the property holders.
+ */
+public class BaseProperty {
+}

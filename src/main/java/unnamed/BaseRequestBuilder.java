@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the typed request builders.
+ */
+public abstract class BaseRequestBuilder<CHILD extends BaseRequestBuilder<CHILD, T>, T> {
+}

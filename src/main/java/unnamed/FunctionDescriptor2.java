@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a function.
+ */
+public interface FunctionDescriptor2 {
+}

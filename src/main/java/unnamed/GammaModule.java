@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A module that ModuleRegistry holds.
+ */
+public class GammaModule {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface HolderSource {
+
+    FunctionDescriptor2 getValueHolder();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a LazyField holds.
+ */
+public interface LazyPayload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One part of a connection, held by ConnectionConfig.
+ */
+public interface PacketDecoder {
+}

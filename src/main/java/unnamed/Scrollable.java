@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a view that scrolls its content.
+ */
+public interface Scrollable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a span that supplies its own text style.
+ */
+public interface SpanStyleProvider {
+}

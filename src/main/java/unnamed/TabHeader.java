@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Made by a PageAdapter.
+ */
+public class TabHeader {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The weather a layer or presenter works on.
+ */
+public class WeatherModel {
+}
