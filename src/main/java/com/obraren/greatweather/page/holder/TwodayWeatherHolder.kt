@@ -30,10 +30,10 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
             return
         }
         val todayLayout =
-            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_today)
+            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_today)!!
         todayLayout.bindForecast(StringDecryptor.decrypt(""), forecasts[1])
         val tomorrowLayout =
-            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_tomorrow)
+            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_tomorrow)!!
         tomorrowLayout.bindForecast(StringDecryptor.decrypt(""), forecasts[2])
     }
 
@@ -50,7 +50,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
     @SuppressLint("CheckResult")
     fun initListener() {
         val todayLayout =
-            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_today)
+            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_today)!!
         val TODAY = 1
         todayLayout.setOnClickListener {
             it.isClickable = false
@@ -66,7 +66,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }
         val tomorrowLayout =
-            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_tomorrow)
+            itemView.findViewById<GreatWeatherHeaderItemLayout>(R.id.whil_tomorrow)!!
         val TOMORROW = 2
         tomorrowLayout.setOnClickListener {
             it.isClickable = false

@@ -16,7 +16,7 @@ class WeatherDataObserver : Observer, androidx.lifecycle.Observer<Any> {
         throw NotImplementedError(StringDecryptor.decrypt("") + reason)
     }
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         bindForecast(t as Int)
     }
 

@@ -32,7 +32,7 @@ class AirQualityView(context: Context, attributeSet: AttributeSet) : View(contex
 
     private val arcInset = DensityUtils.dp2px(3f)
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // 画空气质量圆弧

@@ -31,15 +31,15 @@ class GreatWeatherHeaderItemLayout @JvmOverloads constructor(
             return
         }
 
-        findViewById<TextView>(R.id.tv_date).text = date
+        findViewById<TextView>(R.id.tv_date)!!.text = date
 
-        findViewById<CustomFontTextView>(R.id.tv_temperature).text = String.format(
+        findViewById<CustomFontTextView>(R.id.tv_temperature)!!.text = String.format(
             StringDecryptor.decrypt(""),
             forecast15DayBean.temperature.min,
             forecast15DayBean.temperature.max
         )
 
-        findViewById<TextView>(R.id.tv_air_quality).text =
+        findViewById<TextView>(R.id.tv_air_quality)!!.text =
             AirQualityFormatter.getAqiLabel(forecast15DayBean.aqi.avg)
 
         WeatherIconUtils.setAqiBackground(
@@ -48,7 +48,7 @@ class GreatWeatherHeaderItemLayout @JvmOverloads constructor(
             false
         )
 
-        findViewById<TextView>(R.id.tv_weather_description).text = TextTruncator.truncate(
+        findViewById<TextView>(R.id.tv_weather_description)!!.text = TextTruncator.truncate(
             forecast15DayBean.weatherChangeDesc, 6,
             StringDecryptor.decrypt("")
         )

@@ -19,10 +19,10 @@ class Great15DayHorizontalItemHolder constructor(val binding: GreatWeather15dayI
     private val itemMargin = DensityUtils.getDimension(R.dimen.base_dp_8, 0f).toInt()
     @SuppressLint("SetTextI18n")
     fun bindForecast(bean: Forecast15DayBean) {
-        binding.timeText.text = DateUtils.formatDate(bean.date)
-        binding.temperatureText.text = DateUtils.formatDay(bean.date)
+        binding.timeText.text = DateUtils.splitAndJoinParts(bean.date)
+        binding.temperatureText.text = DateUtils.getRelativeDayOrWeekday(bean.date)
         // 天气图标
-        binding.weatherIcon.setImageResource(WeatherIconUtils.getItemIcon(bean.skyconValue))
+        binding.weatherIcon.setImageResource(WeatherIconUtils.getWeatherIconV2(bean.skyconValue))
 
         if (bean.isSelect) {
             binding.container.setBackgroundResource(R.drawable.g_ic_bg_15day_item_bg_selected)

@@ -27,7 +27,7 @@ class Great15DayItemHolder constructor(itemView: View?): RecyclerView.ViewHolder
         temperatureView = itemView.findViewById(R.id.fit_temperature_line_view)
 
         dayTextView = itemView.findViewById(R.id.tv_day)
-        dayTextView?.text = DateUtils.formatDay(current.date)
+        dayTextView?.text = DateUtils.getRelativeDayOrWeekday(current.date)
 
         if (current.isSelect) {
             itemView.setBackgroundResource(R.drawable.g_bg_item_15days)

@@ -96,36 +96,36 @@ class Great15DayRealtimeWeatherHolder(itemView: View?, fragmentManager: Fragment
                     tempRightColor = StringDecryptor.decrypt("")
                 }
             }
-            itemView.findViewById<FrameLayout>(R.id.myGradientView)
+            itemView.findViewById<FrameLayout>(R.id.myGradientView)!!
                 .addView(MyGradientView(itemView.context, null, tempLeftColor, tempRightColor, 5))
 
 
-            itemView.findViewById<TextView>(R.id.tv_temperature).text =
+            itemView.findViewById<TextView>(R.id.tv_temperature)!!.text =
                 forecast.temperature.avg.toString() + "°"
-            itemView.findViewById<TextView>(R.id.tv_weather_description).text =
+            itemView.findViewById<TextView>(R.id.tv_weather_description)!!.text =
                 forecast.skyconDesc
-            itemView.findViewById<ImageView>(R.id.iv_weather)
+            itemView.findViewById<ImageView>(R.id.iv_weather)!!
                 .setImageResource(WeatherIconUtils.getWeatherIcon(forecast.skyconValue))
 
-            itemView.findViewById<TextView>(R.id.tv_min_temperature_day).text =
+            itemView.findViewById<TextView>(R.id.tv_min_temperature_day)!!.text =
                 forecast.temperature.min.toString() + "°"
-            itemView.findViewById<TextView>(R.id.tv_max_temperature_day).text =
+            itemView.findViewById<TextView>(R.id.tv_max_temperature_day)!!.text =
                 forecast.temperature.max.toString() + "°"
 
-            itemView.findViewById<TextView>(R.id.tv_wet).text = forecast.humidity.avg.substring(
+            itemView.findViewById<TextView>(R.id.tv_wet)!!.text = forecast.humidity.avg.substring(
                 0,
                 forecast.humidity.avg.indexOf(StringDecryptor.decrypt(""))
             )
-            itemView.findViewById<TextView>(R.id.tv_wind_speed_ji).text =
+            itemView.findViewById<TextView>(R.id.tv_wind_speed_ji)!!.text =
                 forecast.windSpeed.avgSpeed.substring(
                     0,
                     forecast.windSpeed.avgSpeed.indexOf(StringDecryptor.decrypt(""))
                 )
 
-            itemView.findViewById<TextView>(R.id.tv_wind_speed).text =
+            itemView.findViewById<TextView>(R.id.tv_wind_speed)!!.text =
                 forecast.windDirection.avgDirection + StringDecryptor.decrypt("")
 
-            itemView.findViewById<TextView>(R.id.tv_visibility).text =
+            itemView.findViewById<TextView>(R.id.tv_visibility)!!.text =
                 forecast.visibility.avg.toString()
 
         }
