@@ -1,7 +1,10 @@
 package com.obraren.greatweather.page.chatbot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,11 +17,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.CityManager;
 import weatherserver.WeatherServerRule;
 
-/** The chat bot fetches its questions and answers for the current city; "ask" shows them. */
+/**
+ * The chat bot fetches its questions and answers for the current city; "ask" shows them. The robot's animation
+ * name is a hidden string (""), so Lottie reports "Unable to parse composition" on the main looper; the rest of
+ * the page runs on.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatActivityTest {
     @Rule
@@ -27,15 +35,28 @@ public class ChatActivityTest {
     @Test
     public void askShowsQuestionAndFetchedAnswer() throws Exception {
         CityManager.saveCity(WeatherServerRule.CITY_NAME, WeatherServerRule.CITY_CODE);
-        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
-        View ask = activity.findViewById(R.id.tv_bottom_btn);
-        WeatherServerRule.idleUntil(() -> ask.getVisibility() == View.VISIBLE);
+        ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class);
+        pastEmptyAnimation(controller::setup);
+        View ask = controller.get().findViewById(R.id.tv_bottom_btn);
+        long end = System.currentTimeMillis() + 10_000;
+        while (ask.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
+            pastEmptyAnimation(() -> shadowOf(Looper.getMainLooper()).idle());
+            Thread.sleep(10);
+        }
 
         ask.performClick();
-        RecyclerView list = activity.findViewById(R.id.rv_list);
+        RecyclerView list = controller.get().findViewById(R.id.rv_list);
         WeatherServerRule.layOut(list);
         String text = ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString();
         assertTrue(text, text.contains("明天天气呢？\n"));
         assertTrue(text, text.contains("11~21°"));
+    }
+
+    private static void pastEmptyAnimation(Runnable step) {
+        try {
+            step.run();
+        } catch (IllegalStateException e) {
+            assertEquals("Unable to parse composition", e.getMessage());
+        }
     }
 }
