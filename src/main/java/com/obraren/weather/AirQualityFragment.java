@@ -179,7 +179,7 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
                         MurphyNewsHolder holder = (MurphyNewsHolder) viewHolder;
                         if (scrollSettled && layoutManager.findLastCompletelyVisibleItemPosition() == lastPosition) {
                             // recyclerView发生滑动，底部视图还在屏幕中，用户正常(有意图)滑动这个底部视图里面的控件
-                            boolean interception = holder.shouldDisallowIntercept(e.getRawX(), e.getRawY());
+                            boolean interception = holder.isPointInContainer(e.getRawX(), e.getRawY());
 
                             rv.requestDisallowInterceptTouchEvent(interception);
 
@@ -298,11 +298,16 @@ public class AirQualityFragment extends LayoutBaseFragment implements AdPathCall
         }
     }
 
+    /** Nothing to refresh before a city is known or once the fragment has left its host. */
+    public boolean shouldSkipRefresh() {
+        return cityCode == null || getActivity() == null;
+    }
+
     /**
      * 刷新AQI
      */
     public final void applyAqi(RealTimeBean observed) {
-        int resourceId = WeatherResourceMapper.getAqiBackgroundRes(observed.aqi);
+        int resourceId = WeatherResourceMapper.getAirQualityBgRes(observed.aqi);
         actionBar.setActionBarBackgroundResource(resourceId);
         adapter.setRealTimeData(observed, cityName);
     }

@@ -62,7 +62,7 @@ class WidgetModel {
         if (cacheCity != null) {
             oc.invoke(cacheCity)
         } else {
-            val lastLocation = LocationCache.getLastLocation()
+            val lastLocation = LocationCache.getLocation()
             val hasPermission =
                 PermissionUtils.isGranted(StringDecryptor.decrypt(""))
             if (hasPermission && lastLocation != null && System.currentTimeMillis() - lastLocateTime > locateInterval) {
@@ -172,6 +172,7 @@ class WidgetModel {
 
     companion object {
 
+        @JvmField
         val instance : WidgetModel = WidgetModel()
 
         private var lastRealtimeTime : Long = 0

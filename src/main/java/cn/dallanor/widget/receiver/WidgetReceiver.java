@@ -247,7 +247,7 @@ public class WidgetReceiver extends BroadcastReceiver {
                 String tag = StringDecryptor.decrypt("");
                 String msg = StringDecryptor.decrypt("") + JSON.toJSONString(locationModel);
                 PreferenceStore.setLocationCache(context, locationModel);
-                LocationModel cachedLocation = LocationCache.instance.getCachedLocation();
+                LocationModel cachedLocation = LocationCache.getLocation();
                 if (cachedLocation != null) {
                     locationModel = cachedLocation;
                 }
@@ -301,9 +301,9 @@ public class WidgetReceiver extends BroadcastReceiver {
             WidgetModel.instance.resolveCity(context, null, (city) -> {
                 for (Integer pinWidgetId : pinWidgetIds) {
                     if (pinWidgetId == 20) {//天气
-                        WeatherPin2x2.Companion.updateWidget(context, city);
+                        WeatherPin2x2.Companion.refreshWidget(context, city);
                     } else if (pinWidgetId == 21) {
-                        WeatherPin4x2.Companion.updateWidget(context, city);
+                        WeatherPin4x2.Companion.refreshWidget(context, city);
                     }
                 }
                 return null;

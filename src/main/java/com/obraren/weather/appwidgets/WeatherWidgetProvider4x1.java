@@ -115,9 +115,9 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
                     getRemoteViews().setTextViewText(R.id.tv_current, getCurrentWeather());
                     String airStr = AirQualityFormatter.format(getAirQuality());
                     getRemoteViews().setTextViewText(R.id.tv_air, airStr);
-                    int weatherRes = WeatherResourceMapper.getWeatherIcon(getWeatherCode());
+                    int weatherRes = WeatherResourceMapper.getWeatherIconResByPhenomenon(getWeatherCode());
                     getRemoteViews().setImageViewResource(R.id.iv_weather, weatherRes);
-                    int airRes = WeatherResourceMapper.getAirIcon(getAirQuality(), true);
+                    int airRes = WeatherResourceMapper.getAqiBackgroundRes(getAirQuality(), true);
                     getRemoteViews().setImageViewResource(R.id.iv_air, airRes);
 
                     Postcard defaultActivity = ARouter.getInstance()

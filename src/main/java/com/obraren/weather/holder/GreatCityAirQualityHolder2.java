@@ -45,11 +45,6 @@ public class GreatCityAirQualityHolder2 extends BaseHolder {
 
     public void loadAirQuality(String cityId) {
         WeatherApi.getInstance().getRealTimeWeather(cityId, null, null, new IResponse() {
-            @Override
-            public void onSuccess(Object data) {
-                onRealTimeLoaded((RealTimeBean) data);
-            }
-
             public void onRealTimeLoaded(RealTimeBean bean) {
                 gasAdapter.setData(bean.getGasList());
                 aqiText.setText("" + bean.aqi);

@@ -119,7 +119,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
             } else {
                 LocationLoader.getInstance(context).locateThrottled(new LocationCallback() {
                     @Override
-                    public void onLocationUnavailable() {
+                    public void onEmpty() {
                         String tag = logTag;
                         String msg = StringDecryptor.decrypt("");
                     }
@@ -153,7 +153,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
                     }
 
                     @Override
-                    public void onLocationFailed(String errorMsg) {
+                    public void onLocationFailure(String errorMsg) {
 
                     }
                 });

@@ -18,11 +18,10 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
 
     private fun initFragment() {
         lifecycleScope.launch {
-            WeatherRains15DayFragmentStyle1.newInstance().apply {
+            WeatherRains15DayFragmentStyle1.createInstance().apply {
                 refreshCallback = {
                     finish()
                 }
-                prepare()
             }.showFragment()
         }
     }
