@@ -29,4 +29,9 @@ public class AdManager {
     public void setScenePath(String activityEntrance, String activitySource) {
         scenePath = new SceneAdPath(activityEntrance, activitySource);
     }
+
+    /** An ad of this position and source failed to load: no ad is kept for it, the screen goes on without one. */
+    public void handleLoadFailure(String adPosition, String adSource) {
+        android.util.Log.w("AdManager", "ad failed to load: " + adPosition + " / " + adSource);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 @Dao
 public interface CityDao {
 
-    @Query("SELECT * FROM cityinfo")
+    @Query("SELECT * FROM cityinfo ORDER BY pid, uid")
     List<CityInfo> getAll();
 
     @Query("SELECT * FROM cityinfo WHERE uid = :id")
@@ -31,6 +31,12 @@ public interface CityDao {
 
     @Query("UPDATE cityinfo SET isdone = :cityStatus WHERE uid = :cityId")
     void setStatus(int cityId, String cityStatus);
+
+    @Query("UPDATE cityinfo SET isremind = :remind WHERE citycode = :code")
+    void setRemind(String code, boolean remind);
+
+    @Query("UPDATE cityinfo SET pid = :order WHERE citycode = :code")
+    void setOrder(String code, int order);
 
     @Insert
     void insert(CityInfo cityInfo);

@@ -97,4 +97,22 @@ public class LocationLoader {
             AnalyticsLogger.putLong(throttleKey, System.currentTimeMillis());
         }
     }
+
+    /** The same throttled request for a {@link LocateCallback}: a failure is its onLocationError. */
+    public void locateThrottled(LocateCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        locateThrottled(new LocationCallback() {
+            @Override
+            public void onLocationSuccess(LocationModel model) {
+                callback.onLocationSuccess(model);
+            }
+
+            @Override
+            public void onLocationFailure(String msg) {
+                callback.onLocationError(msg);
+            }
+        });
+    }
 }

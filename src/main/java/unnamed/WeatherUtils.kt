@@ -26,6 +26,11 @@ object WeatherUtils {
     @JvmStatic
     fun spToPx(sp: Float): Float = sp * Resources.getSystem().displayMetrics.scaledDensity
 
+    /** The name a city goes by in short: its district when it has one, else its name. */
+    @JvmStatic
+    fun getCityShortName(city: com.obraren.database.bean.CityInfo): String =
+        city.district_cn?.takeIf { it.isNotEmpty() } ?: city.name__cn ?: ""
+
     @JvmStatic
     fun <T : ViewModel> getFragmentViewModel(fragment: Fragment, cls: Class<T>): T = ViewModelProvider(fragment).get(cls)
 

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Stack;
 
 import unnamed.EventTracker;
-import unnamed.d93;
+import kotlin.Unit;
 import unnamed.AppContextHolder;
 import unnamed.CityRepository;
 import unnamed.PreferenceStore;
@@ -468,7 +468,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 触发自动定位逻辑
      */
     public final void startAutoLocation() {
-        AutoLocationManager.Companion.getInstance().requestLocation(this,
+        AutoLocationManager.Companion.getInstance().startLocation(this,
                 bdLocation -> {
                     return onLocationResult(bdLocation);
                 }
@@ -480,7 +480,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      * 回调处理
      * 内部会做缓存处理以及触发天气更新
      */
-    private d93 onLocationResult(LocationModel locationModel) {
+    private Unit onLocationResult(LocationModel locationModel) {
         CityManager.saveCity(locationModel.getCity() + " " + locationModel.getPoiName(), locationModel.getAdCode());
         PreferenceStore.saveLocation(CitySearchActivity.this, locationModel);
         PreferenceStore.saveCity(CitySearchActivity.this, null);

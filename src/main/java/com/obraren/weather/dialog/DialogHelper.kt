@@ -43,7 +43,6 @@ import unnamed.City
 import unnamed.ClickObservables
 import unnamed.CoinBeanItem
 import unnamed.CoinUtils
-import kotlinx.coroutines.CoroutineScope
 import unnamed.EventTracker
 import unnamed.RewardInfo
 import unnamed.ScreenUtils
@@ -333,7 +332,7 @@ class DialogHelper {
         }
 
         init {
-            setLayoutResId(R.layout.layout_dialog_got_red_packet)
+            layoutResId = R.layout.layout_dialog_got_red_packet
         }
 
         fun setAdPosition(adPosition: String?) {
@@ -688,7 +687,7 @@ class DialogHelper {
 
 /** One row for each name in the dialog's list; a tap hands over the row's index. */
 private fun addChoices(view: View, names: List<String>, onPick: (Int) -> Unit) {
-    val list = view.findViewById<LinearLayout>(R.id.smart_notify_ll_choices)
+    val list = view.findViewById<LinearLayout>(R.id.smart_notify_ll_choices)!!
     names.forEachIndexed { index, name ->
         val row = LayoutInflater.from(view.context).inflate(R.layout.layout_smart_notify_choice, list, false) as TextView
         row.text = name

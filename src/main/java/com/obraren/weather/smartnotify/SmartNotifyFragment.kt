@@ -110,7 +110,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             return DialogHelper.ViewHolder(
                 LayoutInflater.from(parent.context).inflate(R.layout.smart_notift_city_item_layout, parent, false).apply {
-                    val tabLayout = findViewById<SegmentTabLayout>(R.id.notify_tabs)
+                    val tabLayout = findViewById<SegmentTabLayout>(R.id.notify_tabs)!!
                     tabLayout.setTabData(tabTitles.toList())
                 }
             )
@@ -119,10 +119,10 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items.getOrNull(position) ?: return
             updateItemLayout(holder, item, 0)
-            holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name).let {
+            holder.itemView.findViewById<TextView>(R.id.sncit_tv_city_name)!!.let {
                 it.text = item.cityName
             }
-            holder.itemView.findViewById<SegmentTabLayout>(R.id.notify_tabs).let { tabLayout ->
+            holder.itemView.findViewById<SegmentTabLayout>(R.id.notify_tabs)!!.let { tabLayout ->
                 tabLayout.setOnTabSelectListener(object : TabSelectCallback {
                     override fun onTabSelect(position: Int) {
                         updateItemLayout(holder, item, position)
@@ -133,7 +133,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
 
                 })
             }
-            holder.itemView.findViewById<CardView>(R.id.card_view).let { cardView ->
+            holder.itemView.findViewById<CardView>(R.id.card_view)!!.let { cardView ->
                 cardView.setOnLongClickListener {
                     deleteDialog.show(childFragmentManager, StringDecryptor.decrypt(""))
                     deleteDialog.dismissCallback = {
@@ -155,10 +155,10 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
         }
 
         private fun updateItemLayout(holder: RecyclerView.ViewHolder, smartEntity: SmartEntity, tabPosition: Int) {
-            holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).visibility = View.VISIBLE
-            holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).visibility = View.GONE
-            holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).visibility = View.GONE
-            holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)!!.visibility = View.VISIBLE
+            holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air)!!.visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain)!!.visibility = View.GONE
+            holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature)!!.visibility = View.GONE
             viewModel.loadForecast(smartEntity, {
                 if (it == null) {
                     return@loadForecast
@@ -172,19 +172,19 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                     return@loadForecast
                 }
                 //加载天气图标
-                val weatherIcon = holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon)
+                val weatherIcon = holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon)!!
                 WeatherResourceMapper.setWeatherIcon(weatherIcon, data.daytimeWeather)
                 //加载天气描述
-                holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).let {
+                holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description)!!.let {
                     it.text = data.skyconDesc
                 }
                 //加载空气质量
-                holder.itemView.findViewById<TextView>(R.id.tv_air_quality).let {
+                holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.let {
                     it.text = data.aqi.avgDesc
                 }
 
                 //温度
-                holder.itemView.findViewById<TextView>(R.id.tv_temperature).let {
+                holder.itemView.findViewById<TextView>(R.id.tv_temperature)!!.let {
                     it.text = String.format(
                         StringDecryptor.decrypt(""),
                         data.temperature.min,
@@ -196,11 +196,11 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                     1 -> {
                         // 空气质量
                         val (weatherText, warning, position) = WeatherUtils.getAqiWarning(smartEntity, data)
-                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).let {
+                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)!!.let {
                             setNiceDayText(it, !warning, tabPosition)
                         }
                         // 空气质量 提醒
-                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).let {
+                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air)!!.let {
                             setQualityText(it, Triple(weatherText, warning, position))
                         }
                     }
@@ -208,11 +208,11 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                     2 -> {
                         //天气
                         val (weatherText, warning, position) = WeatherUtils.getSkyconWarning(smartEntity, data)
-                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).let {
+                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)!!.let {
                             setNiceDayText(it, !warning, tabPosition)
                         }
                         // 天气 提醒
-                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).let {
+                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain)!!.let {
                             setQualityText(it, Triple(weatherText, warning, position))
                         }
                     }
@@ -220,11 +220,11 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                     3 -> {
                         //温度通知
                         val (weatherText, warning, position) = WeatherUtils.getTemperatureWarning(smartEntity, data, preData)
-                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).let {
+                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)!!.let {
                             setNiceDayText(it, !warning, tabPosition)
                         }
                         // 温度 提醒
-                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).let {
+                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature)!!.let {
                             setQualityText(it, Triple(weatherText, warning, position))
                         }
                     }
@@ -237,19 +237,19 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                         //温度通知
                         val (tempTxt, tempWarning, tempPosition) = WeatherUtils.getTemperatureWarning(smartEntity, data, preData)
 
-                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day).let {
+                        holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)!!.let {
                             setNiceDayText(it, !(airWarning || weatherWarning || tempWarning), tabPosition)
                         }
                         // 空气质量 提醒
-                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air).let {
+                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_air)!!.let {
                             setQualityText(it, Triple(airTxt, airWarning, airPosition))
                         }
                         // 天气 提醒
-                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain).let {
+                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_rain)!!.let {
                             setQualityText(it, Triple(weatherTxt, weatherWarning, weatherPosition))
                         }
                         // 温度 提醒
-                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature).let {
+                        holder.itemView.findViewById<TextView>(R.id.tv_quality_notify_temperature)!!.let {
                             setQualityText(it, Triple(tempTxt, tempWarning, tempPosition))
                         }
                     }
@@ -325,15 +325,15 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
             val (scrollToFirst, result) = it
             clearCities()
             if (result.isNullOrEmpty()) {
-                requireView().findViewById<View>(R.id.layout_empty).visibility = View.VISIBLE
-                requireView().findViewById<View>(R.id.layout_item).visibility = View.GONE
+                requireView().findViewById<View>(R.id.layout_empty)!!.visibility = View.VISIBLE
+                requireView().findViewById<View>(R.id.layout_item)!!.visibility = View.GONE
             } else {
                 cities.addAll(result)
-                requireView().findViewById<View>(R.id.layout_item).visibility = View.VISIBLE
-                requireView().findViewById<View>(R.id.layout_empty).visibility = View.GONE
+                requireView().findViewById<View>(R.id.layout_item)!!.visibility = View.VISIBLE
+                requireView().findViewById<View>(R.id.layout_empty)!!.visibility = View.GONE
                 mCityAdapter.notifyDataSetChanged()
                 val selectPosition = if (scrollToFirst) 0 else result.size - 1
-                requireView().findViewById<ViewPager2>(R.id.smart_notify_viewpager).setCurrentItem(selectPosition)
+                requireView().findViewById<ViewPager2>(R.id.smart_notify_viewpager)!!.setCurrentItem(selectPosition)
                 onCityPageSelected(scrollToFirst, selectPosition)
 
             }
@@ -387,7 +387,7 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
 
     fun buildNavDots(scrollToFirst: Boolean, position: Int) {
         navDots.clear()
-        requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout).removeAllViews()
+        requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout)!!.removeAllViews()
 
 
         if (cities.size <= 1) {
@@ -401,11 +401,11 @@ class SmartNotifyFragment : Fragment(), View.OnClickListener {
                 setImageResource(if (index == position) R.drawable.smart_notify_nav_dot_selected_bg else R.drawable.smart_notify_nav_dot_normal_bg)
             }
             navDots.add(dot)
-            requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout).viewTreeObserver.addOnPreDrawListener(object :
+            requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout)!!.viewTreeObserver.addOnPreDrawListener(object :
                     ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
-                    requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout).viewTreeObserver.removeOnPreDrawListener(this)
-                    requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout).addView(dot)
+                    requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout)!!.viewTreeObserver.removeOnPreDrawListener(this)
+                    requireView().findViewById<LinearLayout>(R.id.smsc_ll_nav_layout)!!.addView(dot)
                     return true
                 }
             })

@@ -332,7 +332,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         // 搜索栏
         var searchView = getView()?.findViewById<LinearLayout>(R.id.bg_ic_search)
         if (searchView != null) {
-            ClickObservables.of(searchView)
+            ClickObservables.clicks(searchView)
                     .throttleFirst(2, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer<Any> { this.onSearchClicked(it) })
@@ -340,7 +340,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
         // 添加城市
         var cityTextView = getView()?.findViewById<TextView>(R.id.tv_add_city)
         if (cityTextView != null) {
-            ClickObservables.of(cityTextView)
+            ClickObservables.clicks(cityTextView)
                     .throttleFirst(2, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(Consumer<Any> { this.onAddCityClicked(it) })
