@@ -123,7 +123,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteCityData(CityDeleteEvent postEvent) {
-        viewModel.loadCities();
+        viewModel.refresh();
     }
 
     /**
@@ -156,7 +156,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                 // 重新刷新
                 animating = true;
                 rotateView(v);
-                viewModel.loadCities();
+                viewModel.refresh();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -208,11 +208,11 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             }
         });
 
-        adapter.setOnItemActionListener(new CityManagerAdapter.OnItemActionListener() {
+        adapter.setOnItemSelectedListener(new CityManagerAdapter.OnItemSelectedListener() {
             @Override
-            public void onItemAction(int position) {
+            public void onItemSelected(int position) {
                 String cityCode = cityList.get(position).getCityCode();
-                viewModel.handleCityAction(cityCode);
+                viewModel.selectCityCode(cityCode);
             }
         });
 
@@ -226,7 +226,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
      */
     private void observeViewModel() {
         //城市数据
-        viewModel.getCityList().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(@Nullable List<CityInfo> cityInfos) {
                 if (cityInfos != null) {
@@ -236,24 +236,24 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                     for (int i = 0; i < cityList.size(); i++) {
                         cityCodelist.add(cityList.get(i).getCityCode());
                     }
-                    viewModel.updateCityCodes(cityCodelist);
+                    viewModel.selectCityCodes(cityCodelist);
                 }
             }
         });
 
-        viewModel.loadCities();
+        viewModel.refresh();
 
         //城市变化数据
-        viewModel.getCityChanged().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getRefreshResult().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(@Nullable List<CityInfo> objects) {
-                viewModel.loadCities();
+                viewModel.refresh();
 
             }
         });
 
         //刷新城市数据
-        viewModel.getRefreshedCities().observe(this, new Observer<List<CityInfo>>() {
+        viewModel.getChangedCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(@Nullable List<CityInfo> objects) {
                 animating = false;
@@ -320,7 +320,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     public void onClick(View view) {
 
         if (view.getId() == R.id.tv_edit_city) {
-            adapter.setNormalMode(false);
+            adapter.setEditMode(false);
             editGroup.setVisibility(View.GONE);
             searchLayout.setVisibility(View.GONE);
             finishText.setVisibility(View.VISIBLE);
@@ -330,12 +330,12 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             finishText.setVisibility(View.GONE);
             editGroup.setVisibility(View.VISIBLE);
             searchLayout.setVisibility(View.VISIBLE);
-            adapter.setNormalMode(true);
+            adapter.setEditMode(true);
 
-            List<CityInfo> data = adapter.getDataList();
+            List<CityInfo> data = adapter.getData();
 
             // 选中了城市提醒
-            if (adapter.isRemindChanged()) {
+            if (adapter.isSelectAll()) {
                 // 更改预警二级开关状态
                 PreferenceStore.setSecondaryFlag(this, true);
                 if (data != null && data.size() > 0) {
@@ -346,7 +346,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                         if (i == 0 && isRemind) {
                             PreferenceStore.setSecondaryFlag(this, false);
                         }
-                        viewModel.updateRemind(cityCode, isRemind);
+                        viewModel.updateCity(cityCode, isRemind);
                     }
                 }
             }
@@ -355,7 +355,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             if (hasChanges && data != null && data.size() > 0) {
                 for (int i = 0; i < data.size(); i++) {
                     String cityCode = data.get(i).getCityCode();
-                    viewModel.updateSortOrder(i + 1, cityCode);
+                    viewModel.updateCityOrder(i + 1, cityCode);
                 }
                 adapter.notifyDataSetChanged();
 
@@ -369,7 +369,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
 
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_citysmanager);
         viewModel = obtainViewModel(this);
@@ -380,13 +380,13 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
 
         observeViewModel();
@@ -408,7 +408,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
                 String msg = StringDecryptor.decode("") +
                         fromPosition + StringDecryptor.decode("") + toPosition;
                 hasChanges = true;
-                Collections.swap(adapter.getDataList(), fromPosition, toPosition);
+                Collections.swap(adapter.getData(), fromPosition, toPosition);
                 adapter.notifyItemMoved(fromPosition, toPosition);
                 return true;
             }
@@ -427,7 +427,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
             @Override
             public boolean isItemMovable(int pos) {
                 //不能拖动最后一项
-                return pos != adapter.getDataList().size();
+                return pos != adapter.getData().size();
             }
 
             @Override

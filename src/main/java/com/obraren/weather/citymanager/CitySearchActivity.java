@@ -496,7 +496,7 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      */
     public final void openLocationPage(boolean isAutoLocationTextViewClick) {
 
-        EventBus2.observe(StringDecryptor.decrypt(""), this,
+        EventBus2.<Integer>observe(StringDecryptor.decrypt(""), this,
                 integer -> onLocationPermissionResult(integer));
         ARouter.getInstance().build(StringDecryptor.decrypt(""))
                 .withBoolean(StringDecryptor.decrypt(""), isAutoLocationTextViewClick)

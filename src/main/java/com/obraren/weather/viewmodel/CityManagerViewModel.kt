@@ -22,7 +22,7 @@ class CityManagerViewModel(application: Application) : AndroidViewModel(applicat
 
     private val cities = MutableLiveData<List<CityInfo>>()
     private val changedCities = MutableLiveData<List<CityInfo>>()
-    private val refreshResult = MutableLiveData<Any?>()
+    private val refreshResult = MutableLiveData<List<CityInfo>>()
 
     private fun dao() = AppDatabase.getInstance(getApplication()).cityDao()
 
@@ -30,7 +30,7 @@ class CityManagerViewModel(application: Application) : AndroidViewModel(applicat
 
     fun getChangedCities(): LiveData<List<CityInfo>> = changedCities
 
-    fun getRefreshResult(): LiveData<Any?> = refreshResult
+    fun getRefreshResult(): LiveData<List<CityInfo>> = refreshResult
 
     /** 从数据库重新读出已添加的城市 */
     fun refresh() {
@@ -64,8 +64,10 @@ class CityManagerViewModel(application: Application) : AndroidViewModel(applicat
     /** 删除这个城市，再要求重新加载 */
     fun selectCityCode(code: String) {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { dao().findByCode(code)?.let { dao().delete(it) } }
-            refreshResult.value = code
+            refreshResult.value = withContext(Dispatchers.IO) {
+                dao().findByCode(code)?.let { dao().delete(it) }
+                dao().getAll()
+            }
         }
     }
 

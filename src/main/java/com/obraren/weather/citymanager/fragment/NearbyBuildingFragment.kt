@@ -19,7 +19,7 @@ import unnamed.CityManager
 import unnamed.EventBus2
 import unnamed.EventTracker
 import unnamed.LocationConfirmDialog
-import unnamed.LocationHolder
+import unnamed.LocationCache
 import unnamed.Logger
 import unnamed.NearCampaignManager
 import unnamed.PreferenceStore
@@ -164,7 +164,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
     @SuppressLint("SetTextI18n")
     private fun showLocationInfo() {
         //展示已经定位的数据
-        val loc = LocationHolder.getLocation()
+        val loc = LocationCache.getLocation()
         if (loc != null) {
             binding.tvLocationName.text = if (!TextUtils.isEmpty(loc.poiName)) loc.poiName else if (!TextUtils.isEmpty(loc.street)) loc.street else loc.district
             binding.tvLocationAddress.text = loc.street + loc.streetNum
