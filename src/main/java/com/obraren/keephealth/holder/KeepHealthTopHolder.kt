@@ -21,7 +21,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
 
         val showAd = !AdConfig.isVip() && !AdConfig.isAdFree()
 
-        itemView.findViewById<LinearLayout>(R.id.llMethod).setOnClickListener {
+        itemView.findViewById<LinearLayout>(R.id.llMethod)!!.setOnClickListener {
             DialogHelper.show(
                 itemView.context,
                 StringDecryptor.decrypt("") + pathSegment + StringDecryptor.decrypt(""),
@@ -40,7 +40,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
             )
         }
 
-        itemView.findViewById<LinearLayout>(R.id.llSeason).setOnClickListener {
+        itemView.findViewById<LinearLayout>(R.id.llSeason)!!.setOnClickListener {
             DialogHelper.show(
                 itemView.context,
                 StringDecryptor.decrypt("") + pathSegment + StringDecryptor.decrypt(""),
@@ -59,7 +59,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
             )
         }
 
-        itemView.findViewById<LinearLayout>(R.id.llFood).setOnClickListener {
+        itemView.findViewById<LinearLayout>(R.id.llFood)!!.setOnClickListener {
             DialogHelper.show(
                 itemView.context,
                 StringDecryptor.decrypt("") + pathSegment + StringDecryptor.decrypt(""),
@@ -78,7 +78,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
             )
         }
 
-        itemView.findViewById<LinearLayout>(R.id.llMedicine).setOnClickListener {
+        itemView.findViewById<LinearLayout>(R.id.llMedicine)!!.setOnClickListener {
             DialogHelper.show(
                 itemView.context,
                 StringDecryptor.decrypt("") + pathSegment + StringDecryptor.decrypt(""),
@@ -97,7 +97,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
             )
         }
 
-        itemView.findViewById<LinearLayout>(R.id.llHelp).setOnClickListener {
+        itemView.findViewById<LinearLayout>(R.id.llHelp)!!.setOnClickListener {
             DialogHelper.show(
                 itemView.context,
                 StringDecryptor.decrypt("") + pathSegment + StringDecryptor.decrypt(""),
@@ -116,7 +116,7 @@ class KeepHealthTopHolder(itemView: View) : BaseHolder(itemView) {
             )
         }
 
-        itemView.findViewById<LinearLayout>(R.id.llBlood).setOnClickListener {
+        itemView.findViewById<LinearLayout>(R.id.llBlood)!!.setOnClickListener {
             DialogHelper.show(
                 itemView.context,
                 StringDecryptor.decrypt("") + pathSegment + StringDecryptor.decrypt(""),

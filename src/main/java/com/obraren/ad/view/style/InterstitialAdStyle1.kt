@@ -30,15 +30,15 @@ class InterstitialAdStyle1(mContext: Context?, viewGroup: ViewGroup) : BaseInter
     }
 
     override fun getClickView(): View {
-        return mAdContainer.findViewById(R.id.ll_click_ad_btn)
+        return mAdContainer.findViewById<View>(R.id.ll_click_ad_btn)!!
     }
 
     override fun getAdTitleTV(): TextView {
-        return (mAdContainer.findViewById(R.id.tvTitle))
+        return (mAdContainer.findViewById<TextView>(R.id.tvTitle)!!)
     }
 
     override fun getDesTV(): TextView {
-        return (mAdContainer.findViewById(R.id.tvDesc))
+        return (mAdContainer.findViewById<TextView>(R.id.tvDesc)!!)
     }
 
     override fun getBannerIV(): ImageView? {
@@ -46,7 +46,7 @@ class InterstitialAdStyle1(mContext: Context?, viewGroup: ViewGroup) : BaseInter
     }
 
     override fun getBannerContainer(): ViewGroup {
-        return (mAdContainer.findViewById(R.id.advanced_view_container))
+        return (mAdContainer.findViewById<ViewGroup>(R.id.advanced_view_container)!!)
     }
 
     override fun getBtnTV(): TextView? {
@@ -59,7 +59,7 @@ class InterstitialAdStyle1(mContext: Context?, viewGroup: ViewGroup) : BaseInter
     }
 
     override fun getCloseBtn(): View {
-        return (mAdContainer.findViewById(R.id.ivAdClose))
+        return (mAdContainer.findViewById<View>(R.id.ivAdClose)!!)
     }
 
     override fun initBannerRender() {

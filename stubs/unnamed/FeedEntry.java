@@ -1,0 +1,5 @@
+// Stand-in for ByteDance DP (Pangrowth) SDK (unnamed.FeedEntry): an item type of the feed callbacks; no members are used.
+package unnamed;
+
+public class FeedEntry {
+}

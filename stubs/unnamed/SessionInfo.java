@@ -1,0 +1,5 @@
+// Stand-in for ByteDance AppLog (unnamed.SessionInfo): a value type TrackerApi takes and gives; no members are used.
+package unnamed;
+
+public class SessionInfo {
+}
