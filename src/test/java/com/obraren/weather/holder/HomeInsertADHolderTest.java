@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.time.Duration;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.weather.model.bean.ADModuleBean;
@@ -24,10 +27,13 @@ public class HomeInsertADHolderTest {
     public void slotStaysFoldedWithNoAd() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RecyclerView parent = new RecyclerView(activity);
+        parent.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(parent);
         HomeInsertADHolder holder = HomeInsertADHolder.create(parent);
         holder.setAdModule(ADModuleBean.newADModuleBean("home_insert"), "");
 
+        // The holder skips a load within 15 s of the last one; the emulated clock starts near zero.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         holder.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
 
