@@ -17,4 +17,7 @@ public abstract class NewsListener {
 
     public void onDPNewsOtherC(Map<String, Object> map) {
     }
+
+    public void onDPRelatedNewsClick(Map<String, Object> map) {
+    }
 }
