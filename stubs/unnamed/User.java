@@ -5,4 +5,12 @@ public class User {
     public String getName() {
         return "";
     }
+
+    public String getUserId() {
+        return "";
+    }
+
+    public boolean isBlocked() {
+        return false;
+    }
 }

@@ -27,19 +27,30 @@ public class MurphyNewsHolderTest {
     @Test
     public void newsCardShowsEmptyNoteWithoutArticles() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ViewGroup parent = activity.findViewById(android.R.id.content);
-        View itemView = LayoutInflater.from(activity).inflate(R.layout.murphy_news_holder_layout, parent, false);
-        parent.addView(itemView);
+        View itemView = newsCard(activity);
         MurphyNewsHolder holder = new MurphyNewsHolder(itemView, activity.getSupportFragmentManager());
 
         holder.loadNewsFragment();
-        WeatherServerRule.layOut(itemView);
-        itemView.getViewTreeObserver().dispatchOnPreDraw();
-        shadowOf(Looper.getMainLooper()).idle();
+        drawOnce(itemView);
 
         assertTrue(holder.newsFragment.isAdded());
         assertEquals(View.GONE, holder.pageLoading.getVisibility());
         View empty = holder.newsFragment.requireView().findViewById(R.id.empty_view);
         assertEquals(View.VISIBLE, empty.getVisibility());
+    }
+
+    /** The news card as the feed adapters inflate it, on screen. */
+    static View newsCard(FragmentActivity activity) {
+        ViewGroup parent = activity.findViewById(android.R.id.content);
+        View itemView = LayoutInflater.from(activity).inflate(R.layout.murphy_news_holder_layout, parent, false);
+        parent.addView(itemView);
+        return itemView;
+    }
+
+    /** Lays the card out and draws it once: the holder adds its fragment just before the first draw. */
+    static void drawOnce(View itemView) {
+        WeatherServerRule.layOut(itemView);
+        itemView.getViewTreeObserver().dispatchOnPreDraw();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
