@@ -66,10 +66,10 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter<WeatherLivingAdap
 
     @Override
     public void onBindViewHolder(@NonNull LivingItemHolder holder, final int position) {
-        bindViewHolder(holder, position);
+        bindLivingHolder(holder, position);
     }
 
-    public void bindViewHolder(@NonNull LivingItemHolder holder, final int position) {
+    public void bindLivingHolder(@NonNull LivingItemHolder holder, final int position) {
         holder.bindData(lifeIndices.get(position));
         holder.bindPosition(itemCount, position);
 

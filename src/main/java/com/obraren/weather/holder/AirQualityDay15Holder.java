@@ -36,8 +36,8 @@ public class AirQualityDay15Holder extends BaseHolder {
     }
 
     @Override
-    public void setLabel(@Nullable Object label, @NotNull String labelName) {
-        super.setLabel(label, labelName);
+    public void bind(@Nullable Object label, @NotNull String labelName) {
+        super.bind(label, labelName);
         if (label == null) {
             if ("noah".equals(Build.BRAND)) {
                 long now = System.currentTimeMillis();

@@ -85,12 +85,12 @@ class DaysTemperatureTrendView @JvmOverloads constructor(
 
     inner class TrendGestureListener : GestureDetector.SimpleOnGestureListener() {
 
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             return super.onDown(e)
         }
 
         override fun onScroll(
-            e1: MotionEvent,
+            e1: MotionEvent?,
             e2: MotionEvent,
             distanceX: Float,
             distanceY: Float
@@ -112,7 +112,7 @@ class DaysTemperatureTrendView @JvmOverloads constructor(
 
     private val gestureDetector: GestureDetector by lazy { GestureDetector(context, gestureListener) }
 
-    override fun dispatchTouchEvent(event: MotionEvent?): Boolean {
+    override fun dispatchTouchEvent(event: MotionEvent): Boolean {
         gestureDetector.onTouchEvent(event)
         return true
     }
@@ -225,7 +225,7 @@ class DaysTemperatureTrendView @JvmOverloads constructor(
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         path.reset()

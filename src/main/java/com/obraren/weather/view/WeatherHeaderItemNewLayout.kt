@@ -30,12 +30,12 @@ class WeatherHeaderItemNewLayout @JvmOverloads constructor(
 
     fun bindData(date: String?, bean: Forecast15DayBean?) {
         if (bean == null) return
-        findViewById<TextView>(R.id.tv_date).text = date
-        findViewById<RegularTextView>(R.id.tv_temperature).text =
+        findViewById<TextView>(R.id.tv_date)!!.text = date
+        findViewById<RegularTextView>(R.id.tv_temperature)!!.text =
             String.format(StringDecryptor.decrypt(""), bean.temperature.min, bean.temperature.max)
 
         val aqi = bean.aqi.avg
-        findViewById<TextView>(R.id.tv_air_quality).text = AirQualityFormatter.getAqiText(aqi)
+        findViewById<TextView>(R.id.tv_air_quality)!!.text = AirQualityFormatter.getAqiText(aqi)
         ViewBackgroundHelper.setRoundedBackground(
             findViewById<TextView>(R.id.tv_air_quality),
             AirQualityFormatter.getAqiColor(aqi),
@@ -50,10 +50,10 @@ class WeatherHeaderItemNewLayout @JvmOverloads constructor(
                     WeatherResourceMapper.getWeatherDesc2(bean.mojiNightWeatherId)
         }
         if (weatherDesc.length >= 7) {
-            findViewById<RegularTextView>(R.id.tv_weather_description).textSize = 14f
+            findViewById<RegularTextView>(R.id.tv_weather_description)!!.textSize = 14f
         } else {
-            findViewById<RegularTextView>(R.id.tv_weather_description).textSize = 16f
+            findViewById<RegularTextView>(R.id.tv_weather_description)!!.textSize = 16f
         }
-        findViewById<RegularTextView>(R.id.tv_weather_description).text = weatherDesc
+        findViewById<RegularTextView>(R.id.tv_weather_description)!!.text = weatherDesc
     }
 }

@@ -130,15 +130,15 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((RainMapHelloWeatherHolder) holder).setData(cityCode, source, pageIndex);
         } else if (holder instanceof NewWeatherHeaderHolder) {
             ((NewWeatherHeaderHolder) holder).set24HourData(weatherPageData.forecast24HourWeather.forecast24HourWeathers);
-            ((NewWeatherHeaderHolder) holder).setRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
-            ((NewWeatherHeaderHolder) holder).set15DayData(weatherPageData.forecast15DayWeathers);
-            ((NewWeatherHeaderHolder) holder).setEarlyWarnings(fragmentManager, weatherPageData.earlyWarningWeathers);
+            ((NewWeatherHeaderHolder) holder).bindRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
+            ((NewWeatherHeaderHolder) holder).bindForecastItems(weatherPageData.forecast15DayWeathers);
+            ((NewWeatherHeaderHolder) holder).setWarnings(fragmentManager, weatherPageData.earlyWarningWeathers);
         } else if (holder instanceof New2WeatherHeaderHolder) {
-            ((New2WeatherHeaderHolder) holder).set24HourData(weatherPageData.forecast24HourWeather.forecast24HourWeathers);
-            ((New2WeatherHeaderHolder) holder).setRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
-            ((New2WeatherHeaderHolder) holder).setEarlyWarnings(fragmentManager, weatherPageData.earlyWarningWeathers);
-            ((New2WeatherHeaderHolder) holder).refresh();
-            ((New2WeatherHeaderHolder) holder).setCityInfo(cityCode, source, pageIndex);
+            ((New2WeatherHeaderHolder) holder).bindHourlyForecast(weatherPageData.forecast24HourWeather.forecast24HourWeathers);
+            ((New2WeatherHeaderHolder) holder).bindRealTimeData(weatherPageData.realTimeWeather, cityCode, source);
+            ((New2WeatherHeaderHolder) holder).bannerWarnings(fragmentManager, weatherPageData.earlyWarningWeathers);
+            ((New2WeatherHeaderHolder) holder).setupVoiceAnimation();
+            ((New2WeatherHeaderHolder) holder).loadRealTimeData(cityCode, source, pageIndex);
         } else if (holder instanceof RealtimeSnowWeatherHolder) {
             ((RealtimeSnowWeatherHolder) holder).setRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
             ((RealtimeSnowWeatherHolder) holder).setEarlyWarnings(weatherPageData.earlyWarningWeathers);
@@ -153,9 +153,9 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((FoisonHuaweiRealtimeHolder) holder).setCityInfo(cityCode, source);
             ((FoisonHuaweiRealtimeHolder) holder).setRealTimeData(weatherPageData.realTimeWeather);
         } else if (holder instanceof WeatherHeaderHolder) {
-            ((WeatherHeaderHolder) holder).setRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
-            ((WeatherHeaderHolder) holder).set15DayData(weatherPageData.forecast15DayWeathers);
-            ((WeatherHeaderHolder) holder).setEarlyWarnings(fragmentManager, weatherPageData.earlyWarningWeathers);
+            ((WeatherHeaderHolder) holder).bindRealTimeData(weatherPageData.realTimeWeather, source, cityCode);
+            ((WeatherHeaderHolder) holder).bindForecastItems(weatherPageData.forecast15DayWeathers);
+            ((WeatherHeaderHolder) holder).setWarnings(fragmentManager, weatherPageData.earlyWarningWeathers);
         } else if (holder instanceof Weather24HourHolder) {
             ((Weather24HourHolder) holder).set24HourData(cityCode, weatherPageData.forecast24HourWeather.forecast24HourWeathers,
                     weatherPageData.realTimeWeather.sunriseTime, weatherPageData.realTimeWeather.sunsetTime);
@@ -164,17 +164,17 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((Weather24HourHelloWeatherHolder) holder).set24HourData(cityCode, weatherPageData.forecast24HourWeather.forecast24HourWeathers,
                     weatherPageData.realTimeWeather.sunriseTime, weatherPageData.realTimeWeather.sunsetTime);
         } else if (holder instanceof Weather15DayHolder) {
-            ((Weather15DayHolder) holder).set15DayData(weatherPageData.forecast15DayWeathers, source, cityCode);
+            ((Weather15DayHolder) holder).bindData(weatherPageData.forecast15DayWeathers, source, cityCode);
         } else if (holder instanceof Weather15DayHelloWeatherHolder) {
-            ((Weather15DayHelloWeatherHolder) holder).set15DayData(weatherPageData.forecast15DayWeathers, source, cityCode);
+            ((Weather15DayHelloWeatherHolder) holder).bindData(weatherPageData.forecast15DayWeathers, source, cityCode);
         } else if (holder instanceof WeatherLivingHolder) {
-            ((WeatherLivingHolder) holder).setLifeIndices(weatherPageData.lifeIndices);
+            ((WeatherLivingHolder) holder).bindData(weatherPageData.lifeIndices);
         } else if (holder instanceof WeatherLivingMjHolder) {
             ((WeatherLivingMjHolder) holder).setCityInfo(cityCode, source);
             ((WeatherLivingMjHolder) holder).setWeatherData(weatherPageData.forecast15DayWeathers, weatherPageData.realTimeWeather);
         } else if (holder instanceof WeatherLivingMjHelloWeatherHolder) {
-            ((WeatherLivingMjHelloWeatherHolder) holder).setCityInfo(cityCode, source);
-            ((WeatherLivingMjHelloWeatherHolder) holder).setWeatherData(weatherPageData.forecast15DayWeathers, weatherPageData.realTimeWeather);
+            ((WeatherLivingMjHelloWeatherHolder) holder).setLocation(cityCode, source);
+            ((WeatherLivingMjHelloWeatherHolder) holder).updateWeather(weatherPageData.forecast15DayWeathers, weatherPageData.realTimeWeather);
         } else if (holder instanceof MurphyNewsHolder) {
             ((MurphyNewsHolder) holder).loadNews();
             EventTracker.track(StringDecryptor.decrypt(""));
@@ -215,7 +215,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             adModuleBean.activityId = StringDecryptor.decrypt("");
             ((HomeInsertADHolder) holder).setAdModule(adModuleBean, adSource);
         } else if (holder instanceof AirQualityDay15Holder) {
-            ((AirQualityDay15Holder) holder).set15DayData(weatherPageData.forecast15DayWeathers, "");
+            ((AirQualityDay15Holder) holder).bind(weatherPageData.forecast15DayWeathers, "");
         } else if (holder instanceof TwodayWeatherHolder) {
             ((TwodayWeatherHolder) holder).bindRealTime(weatherPageData.realTimeWeather, source, cityCode);
             ((TwodayWeatherHolder) holder).bindForecast(weatherPageData.forecast15DayWeathers);
@@ -225,7 +225,7 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
         } else if (holder instanceof Weather40DayMainEntranceStyle1Holder) {
             ((Weather40DayMainEntranceStyle1Holder) holder).setCityInfo(source, cityCode);
         } else if (holder instanceof Weather40DaySeeNowWeatherHolder) {
-            ((Weather40DaySeeNowWeatherHolder) holder).setCityInfo(source, cityCode);
+            ((Weather40DaySeeNowWeatherHolder) holder).loadWeather(source, cityCode);
         } else if (holder instanceof GreatSunHolder) {
             ((GreatSunHolder) holder).setRealTimeData(weatherPageData.realTimeWeather);
         } else if (holder instanceof SunMoonHolder) {

@@ -23,14 +23,14 @@ import com.obraren.weather.view.WeatherHeaderItemNewLayout
 import org.greenrobot.eventbus.EventBus
 import unnamed.EventTracker
 import unnamed.DelayedTaskRunner
-import unnamed.ReminderDialog
+import unnamed.WeatherReminderDialog
 import unnamed.StringDecryptor
 import unnamed.TabSwitchEvent
 
 class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
     private lateinit var reminders: List<WeatherReminderBean?>
     private var currentIndex = 0
-    private var dialog: ReminderDialog? = null
+    private var dialog: WeatherReminderDialog? = null
     private var pendingReset: Runnable? = null
 
     init {
@@ -101,25 +101,25 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
     fun initClickListeners() {
         val delayMs = 1500L
         val holder = this
-        val view1 = itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_today)
+        val view1 = itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_today)!!
         val listener1 = ThrottleClickListener1(view1, delayMs, holder)
         view1.setOnClickListener(listener1)
-        val view2 = itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_tomorrow)
+        val view2 = itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_tomorrow)!!
         val listener2 = ThrottleClickListener2(view2, delayMs, holder)
         view2.setOnClickListener(listener2)
     }
 
     fun bindForecast(forecast15dayData: List<Forecast15DayBean>?) {
         if (forecast15dayData == null || forecast15dayData.size < 3) return
-        itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_today)
+        itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_today)!!
             .bindData(StringDecryptor.decrypt(""), forecast15dayData[1])
-        itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_tomorrow)
+        itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_tomorrow)!!
             .bindData(StringDecryptor.decrypt(""), forecast15dayData[2])
     }
 
     fun setupSwitcher() {
         val holder = this
-        itemView.findViewById<TextSwitcher>(R.id.tv_temperature_muit_switchtext).setFactory { holder.createSwitcherText() }
+        itemView.findViewById<TextSwitcher>(R.id.tv_temperature_muit_switchtext)!!.setFactory { holder.createSwitcherText() }
     }
 
     private fun createSwitcherText(): View {
@@ -167,52 +167,52 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
 
         when (warnType) {
             1 -> {
-                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.GONE
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tv_temperature_upDown).setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg).setBackgroundResource(R.drawable.shape_36a9f6_crn5)
+                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tv_temperature_upDown)!!.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg)!!.setBackgroundResource(R.drawable.shape_36a9f6_crn5)
             }
             2 -> {
-                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.GONE
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tv_temperature_upDown).setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg).setBackgroundResource(R.drawable.shape_d23c0a_crn5)
+                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tv_temperature_upDown)!!.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg)!!.setBackgroundResource(R.drawable.shape_d23c0a_crn5)
             }
             3 -> {
-                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.GONE
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.VISIBLE
-                itemView.findViewById<TextView>(R.id.tv_temperature_upDown).setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg).setBackgroundResource(R.drawable.shape_50cda5_crn5)
+                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.VISIBLE
+                itemView.findViewById<TextView>(R.id.tv_temperature_upDown)!!.setTextColor(Color.parseColor(StringDecryptor.decrypt("")))
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg)!!.setBackgroundResource(R.drawable.shape_50cda5_crn5)
             }
             4 -> {
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.GONE
-                if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility == View.VISIBLE) {
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.GONE
+                if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility == View.VISIBLE) {
                     animateWarningBackground(R.mipmap.icon_header_muit_warning_bg_1)
                 } else {
-                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_1)
-                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.VISIBLE
+                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_1)
+                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.VISIBLE
                 }
             }
             5 -> {
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.GONE
                 if (reminderType == 1) {
-                    itemView.findViewById<TextView>(R.id.tv_waring_tips_img).setBackgroundResource(R.mipmap.icon_warning_low_temperature_small)
+                    itemView.findViewById<TextView>(R.id.tv_waring_tips_img)!!.setBackgroundResource(R.mipmap.icon_warning_low_temperature_small)
                 }
-                if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility == View.VISIBLE) {
+                if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility == View.VISIBLE) {
                     animateWarningBackground(R.mipmap.icon_header_muit_warning_bg_2)
                 } else {
-                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.VISIBLE
-                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_2)
+                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.VISIBLE
+                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_2)
                 }
             }
             6 -> {
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.GONE
-                if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility == View.VISIBLE) {
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.GONE
+                if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility == View.VISIBLE) {
                     animateWarningBackground(R.mipmap.icon_header_muit_warning_bg_1)
                 } else {
-                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_3)
+                    itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_3)
                 }
-                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.VISIBLE
+                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.VISIBLE
             }
             else -> {
             }
@@ -220,21 +220,21 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
 
         when (reminderType) {
             1 -> {
-                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img).setImageResource(R.mipmap.icon_muit_small_img)
-                itemView.findViewById<TextView>(R.id.tv_waring_tips_img).setBackgroundResource(R.mipmap.icon_warning_high_temperature)
+                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)!!.setImageResource(R.mipmap.icon_muit_small_img)
+                itemView.findViewById<TextView>(R.id.tv_waring_tips_img)!!.setBackgroundResource(R.mipmap.icon_warning_high_temperature)
             }
             2 -> {
-                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img).setImageResource(R.mipmap.icon_muit_wind_small_img)
-                itemView.findViewById<TextView>(R.id.tv_waring_tips_img).setBackgroundResource(R.mipmap.icon_warning_wind_small)
+                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)!!.setImageResource(R.mipmap.icon_muit_wind_small_img)
+                itemView.findViewById<TextView>(R.id.tv_waring_tips_img)!!.setBackgroundResource(R.mipmap.icon_warning_wind_small)
             }
             3 -> {
-                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img).setImageResource(R.mipmap.icon_muit_life_small_img)
-                itemView.findViewById<TextView>(R.id.tv_waring_tips_img).setBackgroundResource(R.mipmap.icon_warning_high_temperature)
+                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)!!.setImageResource(R.mipmap.icon_muit_life_small_img)
+                itemView.findViewById<TextView>(R.id.tv_waring_tips_img)!!.setBackgroundResource(R.mipmap.icon_warning_high_temperature)
             }
             4 -> {
-                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img).setImageResource(R.mipmap.icon_rainy_storm)
-                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).visibility = View.GONE
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips).visibility = View.VISIBLE
+                itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)!!.setImageResource(R.mipmap.icon_rainy_storm)
+                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility = View.GONE
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.VISIBLE
                 when (warnType) {
                     1 -> {
                         bgRes = R.drawable.shape_50cda5_crn5
@@ -257,27 +257,27 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
                         bgRes = textColor
                     }
                 }
-                itemView.findViewById<TextView>(R.id.tv_temperature_upDown).setTextColor(textColor)
-                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg).setBackgroundResource(bgRes)
+                itemView.findViewById<TextView>(R.id.tv_temperature_upDown)!!.setTextColor(textColor)
+                itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_img_bg)!!.setBackgroundResource(bgRes)
             }
             else -> {
             }
         }
 
-        itemView.findViewById<TextView>(R.id.tv_waring_tips_text).text = reminders[currentIndex]?.weatherText
-        itemView.findViewById<TextView>(R.id.tv_temperature_upDown).text = reminders[currentIndex]?.weatherText
-        itemView.findViewById<TextSwitcher>(R.id.tv_temperature_muit_switchtext).setText(reminders[currentIndex]?.reminderText)
+        itemView.findViewById<TextView>(R.id.tv_waring_tips_text)!!.text = reminders[currentIndex]?.weatherText
+        itemView.findViewById<TextView>(R.id.tv_temperature_upDown)!!.text = reminders[currentIndex]?.weatherText
+        itemView.findViewById<TextSwitcher>(R.id.tv_temperature_muit_switchtext)!!.setText(reminders[currentIndex]?.reminderText)
         val holder = this
-        itemView.findViewById<LinearLayout>(R.id.rv_suit_list).setOnClickListener { view ->
+        itemView.findViewById<LinearLayout>(R.id.rv_suit_list)!!.setOnClickListener { view ->
             onReminderClick(holder, view)
         }
     }
 
     private class WarningAnimatorListener : Animator.AnimatorListener {
-        override fun onAnimationStart(p0: Animator?) {}
-        override fun onAnimationEnd(p0: Animator?) {}
-        override fun onAnimationCancel(p0: Animator?) {}
-        override fun onAnimationRepeat(p0: Animator?) {}
+        override fun onAnimationStart(p0: Animator) {}
+        override fun onAnimationEnd(p0: Animator) {}
+        override fun onAnimationCancel(p0: Animator) {}
+        override fun onAnimationRepeat(p0: Animator) {}
     }
 
     fun animateWarningBackground(resId: Int) {
@@ -290,14 +290,14 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
         tvFade.duration = 200L
         fadeIn.duration = 200L
         tvFade.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(p0: Animator?) {}
-            override fun onAnimationEnd(p0: Animator?) {
-                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(resId)
+            override fun onAnimationStart(p0: Animator) {}
+            override fun onAnimationEnd(p0: Animator) {
+                itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.setBackgroundResource(resId)
                 fadeIn.start()
             }
 
-            override fun onAnimationCancel(p0: Animator?) {}
-            override fun onAnimationRepeat(p0: Animator?) {}
+            override fun onAnimationCancel(p0: Animator) {}
+            override fun onAnimationRepeat(p0: Animator) {}
         })
         fadeIn.addListener(WarningAnimatorListener())
         tvFade.start()
@@ -345,7 +345,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
                 return
             }
             if (t.dialog == null) {
-                t.dialog = ReminderDialog(
+                t.dialog = WeatherReminderDialog(
                     t.itemView.context,
                     dialogText,
                     t.reminders[t.currentIndex]?.status!!,

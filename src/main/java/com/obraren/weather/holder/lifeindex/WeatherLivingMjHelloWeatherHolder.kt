@@ -72,7 +72,7 @@ class WeatherLivingMjHelloWeatherHolder(itemView: View) : RecyclerView.ViewHolde
         if (dataLoaded) {
             return
         }
-        lifeIndicesViewModel.loadShowList(city) {
+        lifeIndicesViewModel.getLifeIndicesShowList(city) {
             if (it == null) {
                 dataLoaded = false
             } else {

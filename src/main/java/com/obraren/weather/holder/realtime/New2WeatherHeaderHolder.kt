@@ -141,15 +141,15 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
     fun setupVoiceAnimation() {
         ChatManager.start()
 
-        itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).apply {
+        itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default)!!.apply {
             setAnimation(StringDecryptor.decrypt(""))
-            oOOoo00O()
+            playAnimation()
         }
 
-        itemView.findViewById<TextView>(R.id.tv_voice_text).visibility = View.GONE
-        itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).visibility = View.VISIBLE
+        itemView.findViewById<TextView>(R.id.tv_voice_text)!!.visibility = View.GONE
+        itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default)!!.visibility = View.VISIBLE
 
-        itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default).setOnClickListener {
+        itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_default)!!.setOnClickListener {
             onVoiceClick(it)
         }
     }
@@ -174,14 +174,14 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
         private var warningList: ArrayList<EarlyWarningBean>? = null
         private var warningHolder: DialogHelper.ViewHolder? = null
 
-        override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_warning_banner, parent, false)
             warningHolder = DialogHelper.ViewHolder(view)
             return warningHolder as RecyclerView.ViewHolder
         }
 
-        override fun onBindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items?.get(position)
             if (item == null) return
             if (position == 2) return
@@ -190,23 +190,23 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
             val gradientRes = WeatherResourceMapper.getGradientRes(codeEn)
             val labelFromCode = WeatherResourceMapper.getWeatherLabelFromCode(item.code)
             val warningIconRes = WeatherResourceMapper.getWarningIconRes(labelFromCode)
-            holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning)
+            holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning)!!
                 .setImageResource(warningIconRes)
 
             if (WeatherResourceMapper.getWeatherLabelFromCode(item.code).length > 3) {
-                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning)
+                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning)!!
                     .text = WeatherResourceMapper.getWeatherLabelFromCode(item.code)
             } else {
-                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning).text =
+                holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning)!!.text =
                     WeatherResourceMapper.getWeatherLabelFromCode(item.code) +
                         StringDecryptor.decrypt("")
             }
 
-            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning)
+            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning)!!
                 .setBackgroundResource(gradientRes)
-            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).visibility =
+            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning)!!.visibility =
                 View.VISIBLE
-            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning)
+            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning)!!
                 .setOnClickListener {
                     openWarningDetail(position)
                 }
@@ -232,7 +232,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
             EventTracker.track(StringDecryptor.decrypt(""))
         }
 
-        override fun getHolderItemId(position: Int): Long {
+        override fun getDataId(position: Int): Long {
             return position.toLong()
         }
 
@@ -257,7 +257,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
         itemView.findViewById<TextView>(R.id.tv_weather_description)?.text =
             data.skycon.toString()
 
-        itemView.findViewById<TextView>(R.id.tv_air_quality).text =
+        itemView.findViewById<TextView>(R.id.tv_air_quality)!!.text =
             AirQualityFormatter.format(data.aqi) + data.aqi
 
         val windSpeed = data.windSpeed
@@ -269,7 +269,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
         itemView.findViewById<TextView>(R.id.tv_windDirectionAndHumidity)?.text =
             windText + StringDecryptor.decrypt("") + data.humidity
 
-        itemView.findViewById<TextView>(R.id.tv_apparentTemperature).text =
+        itemView.findViewById<TextView>(R.id.tv_apparentTemperature)!!.text =
             StringDecryptor.decrypt("") + data.apparentTemperature + "°"
 
         WeatherResourceMapper.setAqiBackground(
@@ -300,7 +300,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
     fun loadRealTimeData(areaId: String?, areaName: String?, areaType: Int?) {
         WeatherApi.getInstance().getRealTimeWeather(areaId, "", "", object : IResponse<RealTimeBean> {
                 override fun onSuccess(suc: RealTimeBean?) {
-                    itemView.findViewById<TextView>(R.id.text_title).text = suc?.forecastKeypoint
+                    itemView.findViewById<TextView>(R.id.text_title)!!.text = suc?.forecastKeypoint
                 }
 
                 override fun onFailure(code: String, msg: String) {
@@ -317,16 +317,16 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
                 ) {
                     if (curveData != null && curveData.size > 0) {
                         if (curveData[0] > 0.0) {
-                            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_CCV).visibility =
+                            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_CCV)!!.visibility =
                                 View.VISIBLE
                         } else {
-                            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_CCV).visibility =
+                            holder.itemView.findViewById<ConstraintLayout>(R.id.ll_CCV)!!.visibility =
                                 View.GONE
                         }
                         val curveChartView =  CurveChartView(holder.itemView.context)
-                        holder.itemView.findViewById<FrameLayout>(R.id.fl).removeAllViews()
+                        holder.itemView.findViewById<FrameLayout>(R.id.fl)!!.removeAllViews()
                         curveChartView.setData(curveData)
-                        holder.itemView.findViewById<FrameLayout>(R.id.fl).addView(curveChartView)
+                        holder.itemView.findViewById<FrameLayout>(R.id.fl)!!.addView(curveChartView)
                     }
 
                 }
@@ -334,12 +334,12 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
                 override fun onFailure(code: String, msg: String) {}
             })
 
-        itemView.findViewById<LottieAnimationView>(R.id.lottie_default).apply {
+        itemView.findViewById<LottieAnimationView>(R.id.lottie_default)!!.apply {
             setAnimation(StringDecryptor.decrypt(""))
-            oOOoo00O()
+            playAnimation()
         }
 
-        itemView.findViewById<ConstraintLayout>(R.id.clYuTu).setOnClickListener {
+        itemView.findViewById<ConstraintLayout>(R.id.clYuTu)!!.setOnClickListener {
             if (PermissionUtils.isGranted(StringDecryptor.decrypt("")) &&
                 ChannelHelper.isEnabled(itemView.context)
             ) {
