@@ -77,7 +77,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
 
     @SuppressLint("CheckResult")
     fun setupClickListeners() {
-        ClickObservables.clicks(itemView.findViewById<MediumTextView>(R.id.tv_temperature))
+        ClickObservables.clicks(itemView.findViewById<MediumTextView>(R.id.tv_temperature)!!)
             .throttleFirst(2, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -90,7 +90,7 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
                 )
             }
 
-        ClickObservables.clicks(itemView.findViewById<ConstraintLayout>(R.id.cl_air))
+        ClickObservables.clicks(itemView.findViewById<ConstraintLayout>(R.id.cl_air)!!)
             .throttleFirst(2, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
