@@ -176,10 +176,10 @@ public class CityWeatherAdapter extends RecyclerView.Adapter {
             ((WeatherLivingMjHelloWeatherHolder) holder).setLocation(cityCode, source);
             ((WeatherLivingMjHelloWeatherHolder) holder).updateWeather(weatherPageData.forecast15DayWeathers, weatherPageData.realTimeWeather);
         } else if (holder instanceof MurphyNewsHolder) {
-            ((MurphyNewsHolder) holder).loadNews();
+            ((MurphyNewsHolder) holder).loadNewsFragment();
             EventTracker.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof MurphyNewsHolder2) {
-            ((MurphyNewsHolder2) holder).loadNews();
+            ((MurphyNewsHolder2) holder).loadNewsFragment();
             EventTracker.track(StringDecryptor.decrypt(""));
         } else if (holder instanceof HomeInsertADHolder) {
             String adPosition = "";
