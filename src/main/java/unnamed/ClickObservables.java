@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 
-import com.jakewharton.rxbinding2.view.ViewClickObservable;
+import com.jakewharton.rxbinding2.view.RxView;
 
 import io.reactivex.Observable;
 
@@ -13,7 +13,6 @@ public final class ClickObservables {
     @CheckResult
     @NonNull
     public static Observable<Object> clicks(@NonNull View view) {
-        Preconditions.checkNotNull(view, "view == null");
-        return new ViewClickObservable(view);
+        return RxView.clicks(view);
     }
 }

@@ -7,4 +7,7 @@ import com.obraren.location.bean.LocationModel
 object LocationCache {
     @JvmStatic
     fun getLocation(): LocationModel? = PreferenceStore.getLocationCache(Utils.getApp())
+
+    /** 可用的定位结果（有区域编码），否则 null */
+    fun normalize(model: LocationModel?): LocationModel? = model?.takeIf { !it.adCode.isNullOrEmpty() }
 }

@@ -12,7 +12,7 @@ import com.obraren.weather.viewmodel.CityLocationViewModel;
 import com.obraren.weather.viewmodel.CityManagerViewModel;
 import com.obraren.weather.viewmodel.CitySearchViewModel;
 import com.obraren.weather.viewmodel.CityWeatherViewModel;
-import com.obraren.weather.viewmodel.MainViewModel;
+import com.quavafen.template.module.main.MainViewModel;
 import com.obraren.weather.viewmodel.MineViewModel;
 import com.obraren.weather.viewmodel.SettingViewModel;
 import com.obraren.weather.viewmodel.WeatherViewModel;

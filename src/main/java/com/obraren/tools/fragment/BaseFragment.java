@@ -41,6 +41,11 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    /** @return true while the page is the one on screen */
+    public boolean isPageVisible() {
+        return pageVisible;
+    }
+
     /** The host's pager turned to this page. */
     public void onPageVisible() {
         if (isResumed()) {

@@ -26,6 +26,17 @@ public abstract class LayoutBaseFragment extends BaseFragment {
         return rootView;
     }
 
+    /** The page is not (or no longer) shown in a live activity. */
+    public boolean isFragmentInactive() {
+        return !isAdded() || rootView == null || getActivity() == null || getActivity().isFinishing();
+    }
+
+    /** The page is the one its parent's pager shows. */
+    @SuppressWarnings("deprecation")
+    public boolean isParentPageSelected() {
+        return getUserVisibleHint();
+    }
+
     public FragmentActivity getHostActivity() {
         return getActivity();
     }

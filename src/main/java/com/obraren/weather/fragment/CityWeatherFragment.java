@@ -923,7 +923,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
         Fragment parent = getParentFragment();
         if (parent instanceof WeatherFragment) {
             if (forceReset) {
-                ((WeatherFragment) parent).refreshNewsLayout();
+                ((WeatherFragment) parent).showNewsBackLayout();
                 refreshLayout.setEnableRefresh(false);
             } else {
                 ((WeatherFragment) parent).resetToWeatherHome();

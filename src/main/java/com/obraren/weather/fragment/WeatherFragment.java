@@ -394,7 +394,7 @@ public class WeatherFragment extends OubinBaseFragment {
 
     public void initData() {
         //浮窗是第三个
-        floatAdView3.bindActivity(getActivity());
+        floatAdView3.loadAd(getActivity());
 
     }
 
@@ -1247,7 +1247,7 @@ public class WeatherFragment extends OubinBaseFragment {
 
         if (currentCityIndex == tabIndex) {
             if (currentCityIndex == 0) {
-                LocationModel precheckModel = LocationCache.INSTANCE.normalize(LocationCache.INSTANCE.getLastLocation());
+                LocationModel precheckModel = LocationCache.INSTANCE.normalize(LocationCache.getLocation());
 
                 if (precheckModel != null) {
                     streetAddress = precheckModel.getStreet() + precheckModel.getStreetNum();

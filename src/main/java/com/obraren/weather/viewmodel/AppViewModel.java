@@ -30,7 +30,7 @@ import unnamed.LocationProvider;
 import unnamed.PreferenceStore;
 import unnamed.PushSwitchApi;
 import unnamed.StringDecryptor;
-import unnamed.SyncManager;
+import unnamed.WeatherNotifier;
 import unnamed.WeatherApi;
 import unnamed.WeatherDataEvent;
 import unnamed.WeatherResourceMapper;
@@ -103,7 +103,7 @@ public class AppViewModel extends AndroidViewModel {
         String city = AnalyticsLogger.getStringValue(StringDecryptor.decrypt(""));
         final String finalCode;
         if (city.isEmpty()) {
-            LocationModel location = LocationProvider.INSTANCE.getLocation();
+            LocationModel location = LocationProvider.instance.getLastLocation();
             if (location != null) {
                 cityInfoBean.setProvince(location.getProvince());
                 cityInfoBean.setCitycode(location.getAdCode());
@@ -130,9 +130,9 @@ public class AppViewModel extends AndroidViewModel {
                 //指定城市情况集合保存
                 PreferenceStore.setSessionToken(AppContextHolder.getInstance().getContext(), last);
 
-                SyncManager syncManager = SyncManager.getInstance();
+                WeatherNotifier syncManager = WeatherNotifier.getInstance();
                 if (syncManager != null) {
-                    syncManager.refresh();
+                    syncManager.notifyUpdated();
                     AnalyticsLogger.putLongValue(StringDecryptor.decrypt(""), System.currentTimeMillis());
                 }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {

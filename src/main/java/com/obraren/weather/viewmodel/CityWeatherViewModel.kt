@@ -50,7 +50,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                             lastRequestTime
                     LocationLoader.getInstance(Utils.getApp())
                         .locateThrottled(object : LocationCallback {
-                            override fun onSuccess(location: LocationModel) {
+                            override fun onLocationSuccess(location: LocationModel) {
 
                                 citySearchViewModel.loadCitiesByLocation(location)
 
@@ -96,7 +96,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                                 onDone()
                             }
 
-                            override fun onFailure(msg: String) {
+                            override fun onLocationFailure(msg: String) {
                                 val time = (System.currentTimeMillis() - lastRequestTime)
                                 val tip = StringDecryptor.decrypt(
                                     ""
@@ -122,7 +122,7 @@ class CityWeatherViewModel(application: Application) : ViewModel() {
                                 onDone()
                             }
 
-                            override fun onCancel() {
+                            fun onCancel() {
                                 onDone()
                             }
                         })
