@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.obraren.weather.R
@@ -25,6 +26,9 @@ object WeatherUtils {
 
     @JvmStatic
     fun spToPx(sp: Float): Float = sp * Resources.getSystem().displayMetrics.scaledDensity
+
+    @JvmStatic
+    fun <T : ViewModel> getActivityViewModel(activity: FragmentActivity, cls: Class<T>): T = ViewModelProvider(activity).get(cls)
 
     @JvmStatic
     fun <T : ViewModel> getFragmentViewModel(fragment: Fragment, cls: Class<T>): T = ViewModelProvider(fragment).get(cls)

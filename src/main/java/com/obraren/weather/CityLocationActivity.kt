@@ -48,21 +48,21 @@ import com.obraren.weather.model.bean.RealTimeBean
 import com.obraren.weather.view.CurveChartView
 import com.obraren.weather.view.ProgressView
 import com.obraren.weather.viewmodel.CityLocationViewModel
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.lang.ref.WeakReference
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import unnamed.EventTracker
-import unnamed.xp
-import unnamed.vr
 import unnamed.PreferenceStore
 import unnamed.WeatherResourceMapper
 import unnamed.WeatherUtils
 import unnamed.AppConfig
 import unnamed.StringDecryptor
-import unnamed.LocationHolder
+import unnamed.LocationCache
 import unnamed.LocationCallback
-import unnamed.LocationService
+import unnamed.LocationProvider
 
 /**
  * 定位查看详情页面
@@ -125,7 +125,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
             cityTitle.isNullOrEmpty() -> cityTitle = PreferenceStore.getSecondaryString(this)
         }
 
-        LocationService.get(this, true).addListener(
+        LocationProvider.getInstance(this, true).requestLocation(
             object : LocationCallback {
                 override fun onLocationStart() {
                 }
@@ -133,7 +133,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
                 override fun onLocationSuccess(model: LocationModel?) {
                 }
 
-                override fun onLocationFailed(errMsg: String?) {
+                override fun onLocationFailure(errMsg: String?) {
                 }
             }
         )
@@ -207,7 +207,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
                     RegeocodeQuery(latLonPoint, 1000f, StringDecryptor.decrypt(""))
 
                     if (geocodeSearch == null) {
-                        LocationHolder.cachedLocation()?.apply {
+                        LocationCache.getLocation()?.apply {
 
                             val mlatitude = this.latitude
                             val mlongitude = this.longitude
@@ -358,13 +358,13 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
     private fun loadRadarBitmaps(images: List<RadarImagesBean>): List<Bitmap> {
         val bitmaps = mutableListOf<Bitmap>()
         for (i in images.indices) {
-            val f: Future<Bitmap> = xp.oO0OoOO(this)
-                .ooO0oOO0()
-                .ooOoOOO(images[i].image)
-                .oOOoo000(true)
-                .ooOoO0o(vr.ooO0oOO0)
-                .o0o00O0O(0.25f)
-                .oOoo0o()
+            val f: Future<Bitmap> = Glide.with(this)
+                .asBitmap()
+                .load(images[i].image)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .thumbnail(0.25f)
+                .submit()
             try {
                 val b = f.get()
                 bitmaps.add(b)
@@ -390,13 +390,13 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
     fun bindClickListeners() {
         findViewById<ProgressView>(R.id.progressview)?.setButtonOnclick {
             toggleAnimation()
-            findViewById<ProgressView>(R.id.progressview)?.toggleButtonState()
+            findViewById<ProgressView>(R.id.progressview)?.togglePlayback()
         }
         findViewById<LinearLayout>(R.id.ll_location)?.setOnClickListener {
             moveToLastLocation()
         }
 
-        findViewById<Button>(R.id.btnTest).setOnClickListener {
+        findViewById<Button>(R.id.btnTest)?.setOnClickListener {
             aMap?.moveCamera(CameraUpdateFactory.zoomTo(7f))
         }
     }
@@ -438,7 +438,7 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
 
     override fun onTrimMemory(level: Int) {
         super.onTrimMemory(level)
-        xp.ooO0oOO0(this).oooOoo0o()
+        Glide.get(this).clearMemory()
     }
 
     private fun observeViewModel() {
