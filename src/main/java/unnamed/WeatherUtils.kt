@@ -28,10 +28,10 @@ object WeatherUtils {
     fun spToPx(sp: Float): Float = sp * Resources.getSystem().displayMetrics.scaledDensity
 
     @JvmStatic
-    fun <T : ViewModel> getActivityViewModel(activity: FragmentActivity, cls: Class<T>): T = ViewModelProvider(activity).get(cls)
+    fun <T : ViewModel> getFragmentViewModel(fragment: Fragment, cls: Class<T>): T = ViewModelProvider(fragment).get(cls)
 
     @JvmStatic
-    fun <T : ViewModel> getFragmentViewModel(fragment: Fragment, cls: Class<T>): T = ViewModelProvider(fragment).get(cls)
+    fun <T : ViewModel> getActivityViewModel(activity: FragmentActivity, cls: Class<T>): T = ViewModelProvider(activity).get(cls)
 
     /** Polluted air (AQI over 100): the day's air quality. */
     @JvmStatic
