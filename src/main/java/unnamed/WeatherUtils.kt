@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.obraren.weather.R
@@ -33,6 +34,9 @@ object WeatherUtils {
 
     @JvmStatic
     fun <T : ViewModel> getFragmentViewModel(fragment: Fragment, cls: Class<T>): T = ViewModelProvider(fragment).get(cls)
+
+    @JvmStatic
+    fun <T : ViewModel> getActivityViewModel(activity: FragmentActivity, cls: Class<T>): T = ViewModelProvider(activity).get(cls)
 
     /** Polluted air (AQI over 100): the day's air quality. */
     @JvmStatic
