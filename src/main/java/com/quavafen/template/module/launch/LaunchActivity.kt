@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.obraren.tools.userguide.PrivacyPopupWindowActivity
 import com.quavafen.template.application.YourApplication
 import com.quavafen.template.module.main.MainActivity
+import com.quavafen.template.module.main.MainViewModel
 import unnamed.AppConfig
 import unnamed.ReferrerTracker
 import unnamed.StringDecryptor
@@ -39,6 +40,7 @@ open class LaunchActivity : AppCompatActivity() {
 
     private fun openMain() {
         ReferrerTracker.trackReferrer(this)
+        MainViewModel.loadNewTab(this)
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
