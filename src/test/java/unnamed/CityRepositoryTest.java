@@ -2,9 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.obraren.database.bean.CityInfo;
 
@@ -17,6 +15,8 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
+
+import weatherserver.WeatherServerRule;
 
 /** A city added the way the city search adds one is in the list the weather home reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +36,7 @@ public class CityRepositoryTest {
             public void onError3(String error) {
             }
         });
-        for (int i = 0; i < 100 && saved.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        WeatherServerRule.idleUntil(() -> saved.get() != null);
         assertNotNull(saved.get());
 
         AtomicReference<List<CityInfo>> cities = new AtomicReference<>();

@@ -47,10 +47,7 @@ public class Weather4x2Test {
             public void onError3(String error) {
             }
         });
-        for (int i = 0; i < 100 && saved.get() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        WeatherServerRule.idleUntil(() -> saved.get() != null);
         assertNotNull(saved.get());
 
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
