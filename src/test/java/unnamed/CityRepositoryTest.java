@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-
+import static org.junit.Assert.assertNull;
 
 import com.obraren.database.bean.CityInfo;
 
@@ -13,32 +13,66 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import weatherserver.WeatherServerRule;
 
-/** A city added the way the city search adds one is in the list the weather home reads. */
+/** The cities the search saves and the weather home reads. */
 @RunWith(RobolectricTestRunner.class)
 public class CityRepositoryTest {
+    private final CityRepository repository = CityRepository.getInstance(RuntimeEnvironment.getApplication());
 
     @Test
     public void addedCityIsListed() throws Exception {
-        CityRepository repository = CityRepository.getInstance(RuntimeEnvironment.getApplication());
-        AtomicReference<CityInfo> saved = new AtomicReference<>();
-        repository.saveCityWithCallback("110108", "北京", "北京", "海淀", false, new CityRepository.CityInfoCallback() {
+        assertEquals("saved", save("110108", "海淀"));
+        CityInfo listed = null;
+        for (CityInfo city : cities()) {
+            if ("110108".equals(city.getCityCode())) listed = city;
+        }
+        assertNotNull(listed);
+        assertEquals("海淀", listed.getName__cn());
+    }
+
+    /** A name saved again updates its row; an eleventh city is refused. */
+    @Test
+    public void keepsOneRowPerNameAndAtMostTenCities() throws Exception {
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (CityInfo city : repository.getAllCities()) repository.deleteCity(city);
+        }).get();
+        save("100000", "城0");
+        save("100009", "城0");
+        assertEquals(1, cities().size());
+        assertEquals("100009", cities().get(0).getCityCode());
+
+        for (int i = 1; i < 10; i++) assertEquals("saved", save("10000" + i, "城" + i));
+        assertEquals("refused", save("200000", "城十一"));
+        assertEquals(10, cities().size());
+        assertNull(Executors.newSingleThreadExecutor().submit(() -> repository.findCityByName("城十一")).get());
+        Executors.newSingleThreadExecutor().submit(() -> {
+            for (CityInfo city : repository.getAllCities()) repository.deleteCity(city);
+        }).get();
+    }
+
+    private String save(String code, String name) throws InterruptedException {
+        AtomicReference<String> answer = new AtomicReference<>();
+        repository.saveCityWithCallback(code, "北京", "北京", name, false, new CityRepository.CityInfoCallback() {
             @Override
             public void onSuccess2(CityInfo cityInfo) {
-                saved.set(cityInfo);
+                answer.set("saved");
             }
 
             @Override
             public void onError3(String error) {
+                answer.set("refused");
             }
         });
-        WeatherServerRule.idleUntil(() -> saved.get() != null);
-        assertNotNull(saved.get());
+        WeatherServerRule.idleUntil(() -> answer.get() != null);
+        return answer.get();
+    }
 
+    private List<CityInfo> cities() throws InterruptedException {
         AtomicReference<List<CityInfo>> cities = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
         repository.fetchCitiesInBackground(new CityRepository.CityListCallback() {
@@ -53,11 +87,6 @@ public class CityRepositoryTest {
             }
         });
         done.await(5, TimeUnit.SECONDS);
-        CityInfo listed = null;
-        for (CityInfo city : cities.get()) {
-            if ("110108".equals(city.getCityCode())) listed = city;
-        }
-        assertNotNull(listed);
-        assertEquals("海淀", listed.getName__cn());
+        return cities.get();
     }
 }
