@@ -1,5 +1,7 @@
 package weatherserver;
 
+import static org.junit.Assert.assertEquals;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -85,6 +87,22 @@ public final class WeatherServerRule extends ExternalResource {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs the step, then the main looper, until Lottie reports a hidden (empty) animation name, at most 5 s. */
+    public static void pastEmptyAnimation(Runnable step) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5_000;
+        Runnable next = step;
+        while (System.currentTimeMillis() < end) {
+            try {
+                next.run();
+                next = () -> shadowOf(Looper.getMainLooper()).idle();
+            } catch (IllegalStateException e) {
+                assertEquals("Unable to parse composition", e.getMessage());
+                return;
+            }
             Thread.sleep(10);
         }
     }

@@ -1,10 +1,7 @@
 package com.obraren.greatweather.page.chatbot;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,13 +33,9 @@ public class ChatActivityTest {
     public void askShowsQuestionAndFetchedAnswer() throws Exception {
         CityManager.saveCity(WeatherServerRule.CITY_NAME, WeatherServerRule.CITY_CODE);
         ActivityController<ChatActivity> controller = Robolectric.buildActivity(ChatActivity.class);
-        pastEmptyAnimation(controller::setup);
+        WeatherServerRule.pastEmptyAnimation(controller::setup);
         View ask = controller.get().findViewById(R.id.tv_bottom_btn);
-        long end = System.currentTimeMillis() + 10_000;
-        while (ask.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            pastEmptyAnimation(() -> shadowOf(Looper.getMainLooper()).idle());
-            Thread.sleep(10);
-        }
+        WeatherServerRule.idleUntil(() -> ask.getVisibility() == View.VISIBLE);
 
         ask.performClick();
         RecyclerView list = controller.get().findViewById(R.id.rv_list);
@@ -50,13 +43,5 @@ public class ChatActivityTest {
         String text = ((TextView) list.getChildAt(0).findViewById(R.id.tv_content)).getText().toString();
         assertTrue(text, text.contains("明天天气呢？\n"));
         assertTrue(text, text.contains("11~21°"));
-    }
-
-    private static void pastEmptyAnimation(Runnable step) {
-        try {
-            step.run();
-        } catch (IllegalStateException e) {
-            assertEquals("Unable to parse composition", e.getMessage());
-        }
     }
 }
