@@ -15,7 +15,10 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,16 +28,20 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import weatherserver.WeatherServerRule;
+
 /**
  * The start command (README): runs the app in Robolectric, its host. It creates the Application named in the
  * manifest, starts the activity that answers the launcher intent, agrees to the privacy dialog, follows each
  * activity started until none is, prints each activity reached and the text on its screen, and saves a
- * screenshot of the last one to target/screenshot.png.
+ * screenshot of the last one to target/screenshot.png. The weather server replacement answers on a free local port.
  * Run: mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    @Rule
+    public WeatherServerRule server = new WeatherServerRule();
 
     @Test
     public void run() throws Exception {
@@ -65,7 +72,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Activity: " + type.getName());
-        printTexts(activity.getWindow().getDecorView(), "  ");
+        for (CharSequence text : texts(activity.getWindow().getDecorView())) System.out.println("  " + text);
         return activity;
     }
 
@@ -81,15 +88,15 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void printTexts(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
-        }
+    private static List<CharSequence> texts(View view) {
+        List<CharSequence> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText());
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i), indent);
+            for (int i = 0; i < group.getChildCount(); i++) texts.addAll(texts(group.getChildAt(i)));
         }
+        return texts;
     }
 
     private static void screenshot(Activity activity) {

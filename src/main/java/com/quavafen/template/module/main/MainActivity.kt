@@ -12,6 +12,7 @@ import cn.dallanor.widget.receiver.HomeReceiver
 import com.obraren.tools.bean.MainTabBean
 import com.obraren.weather.PhoneMoneyDialog
 import com.obraren.weather.R
+import com.obraren.weather.adfragment.OpenMainAdFragment
 import com.obraren.weather.fragment.WeatherFragment
 import com.obraren.weather.view.MainBigTabView
 import com.obraren.weather.viewmodel.AppViewModel
@@ -20,8 +21,8 @@ import unnamed.LocationWeatherUpdater
 
 /**
  * The main screen: the tabs that MainViewModel builds from the tab configuration, in a pager over a
- * bottom tab bar. Back on the weather tab asks before leaving. It also starts what only the main screen
- * starts: the screen, widget and home-key receivers, the resident notification and the weather refreshes.
+ * bottom tab bar, under the open-main banner. Back on the weather tab asks before leaving. It also starts what only
+ * the main screen starts: the screen and home-key receivers and the weather refreshes.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -43,6 +44,7 @@ class MainActivity : AppCompatActivity() {
         viewModel.tabLiveData1.observe(this) { showTabs(it) }
         viewModel.loadTab()
         viewModel.loadTabs(this)
+        supportFragmentManager.beginTransaction().add(R.id.main_open_ad, OpenMainAdFragment()).commitAllowingStateLoss()
         startServices()
     }
 

@@ -2,6 +2,7 @@ package com.quavafen.template.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.obraren.weather.PhoneMoneyDialog;
 import com.obraren.weather.R;
+import com.obraren.weather.adfragment.OpenMainAdFragment;
 import com.obraren.weather.fragment.WeatherFragment;
 import com.obraren.weather.setting.SettingFragment;
 import com.obraren.weather.smartnotify.SmartNotifyFragment;
@@ -24,13 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import weatherserver.WeatherServerRule;
 
 /**
- * The main screen shows the tabs the server configures, the weather tab first, opens the reminder and settings tabs
- * when selected, and asks before leaving. (The calendar and air tabs stop on their hidden colours.)
+ * The main screen shows the tabs the server configures under the open-main banner (closed with no ad), the weather
+ * tab first, opens the reminder and settings tabs when selected, and asks before leaving. (The calendar and air
+ * tabs stop on their hidden colours.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,12 +43,15 @@ public class MainActivityTest {
 
     @Test
     public void showsTheConfiguredTabsAndAsksBeforeLeaving() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.main_open_ad) instanceof OpenMainAdFragment);
+        MainActivity main = controller.postCreate(null).resume().visible().get();
         LinearLayout bar = main.findViewById(R.id.main_tab_bar);
         WeatherServerRule.idleUntil(() -> bar.getChildCount() > 0);
         assertEquals(5, bar.getChildCount());
         assertEquals("天气", ((TextView) bar.getChildAt(0).findViewById(R.id.tab_name)).getText().toString());
         ViewPager pager = main.findViewById(R.id.main_pager);
+        assertNull(main.getSupportFragmentManager().findFragmentById(R.id.main_open_ad)); // no ad: the banner closes
         MainSectionsPagerAdapter adapter = (MainSectionsPagerAdapter) pager.getAdapter();
         assertTrue(adapter.getItem(0) instanceof WeatherFragment);
 
