@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import com.obraren.database.bean.CityInfo;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,8 @@ import weatherserver.WeatherServerRule;
 /** The cities the search saves and the weather home reads. */
 @RunWith(RobolectricTestRunner.class)
 public class CityRepositoryTest {
+    @Rule
+    public WeatherServerRule server = new WeatherServerRule();
     private final CityRepository repository = CityRepository.getInstance(RuntimeEnvironment.getApplication());
 
     @Test
@@ -38,9 +41,6 @@ public class CityRepositoryTest {
     /** A name saved again updates its row; an eleventh city is refused. */
     @Test
     public void keepsOneRowPerNameAndAtMostTenCities() throws Exception {
-        Executors.newSingleThreadExecutor().submit(() -> {
-            for (CityInfo city : repository.getAllCities()) repository.deleteCity(city);
-        }).get();
         save("100000", "城0");
         save("100009", "城0");
         assertEquals(1, cities().size());
@@ -50,9 +50,6 @@ public class CityRepositoryTest {
         assertEquals("refused", save("200000", "城十一"));
         assertEquals(10, cities().size());
         assertNull(Executors.newSingleThreadExecutor().submit(() -> repository.findCityByName("城十一")).get());
-        Executors.newSingleThreadExecutor().submit(() -> {
-            for (CityInfo city : repository.getAllCities()) repository.deleteCity(city);
-        }).get();
     }
 
     private String save(String code, String name) throws InterruptedException {

@@ -10,14 +10,17 @@ import android.view.View;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.obraren.database.AppDatabase;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ApiUrls;
@@ -25,6 +28,7 @@ import unnamed.ApiUrls;
 /**
  * The stand-in weather server on a free port for one test, with the app's setting pointed at it. Serves
  * stubs/weatherserver/sample-weather.json; {@link #withAddedCity()} adds 杭州 330100 (AQI 80, day i 10+i..20+i °).
+ * The app's saved cities are cleared first.
  */
 public final class WeatherServerRule extends ExternalResource {
     public static final String CITY_CODE = "330100";
@@ -65,6 +69,9 @@ public final class WeatherServerRule extends ExternalResource {
             port = socket.getLocalPort();
         }
         server = WeatherServer.start(port, file);
+        // The Room instance outlives a test in this JVM: each test starts with no saved city.
+        Executors.newSingleThreadExecutor().submit(
+                () -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()).get();
         System.setProperty(ApiUrls.SERVER_PROPERTY, "http://localhost:" + port);
     }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.PreferenceStore;
@@ -35,9 +36,11 @@ public class CityManagerActivity3Test {
         fix.setAdCode("330106");
         PreferenceStore.setLocationCache(RuntimeEnvironment.getApplication(), fix);
 
-        AppCompatActivity activity = Robolectric.buildActivity(CityManagerActivity3.class).setup().get();
+        ActivityController<CityManagerActivity3> controller = Robolectric.buildActivity(CityManagerActivity3.class).setup();
+        AppCompatActivity activity = controller.get();
         idleUntil(() -> activity.findViewById(R.id.tv_location_name) != null);
         assertEquals("西湖文化广场", ((TextView) activity.findViewById(R.id.tv_location_name)).getText().toString());
         assertEquals("中山北路1号", ((TextView) activity.findViewById(R.id.tv_location_address)).getText().toString());
+        controller.destroy(); // its bus observer listens on the one hidden key that other screens post on
     }
 }
