@@ -4,15 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.obraren.weather.holder.BaseInsertADHolder;
+import com.obraren.weather.holder.HomeInsertADHolder;
 import com.zallerix.branch.R;
 
 /**
- * Ad slot in the second skin's feeds; collapsed until an ad is shown.
+ * Ad slot in the second skin's feeds; collapsed until an ad is shown (the home feed's slot in the skin's layout).
  */
-public class GreatHomeInsertADHolder extends BaseInsertADHolder {
+public class GreatHomeInsertADHolder extends HomeInsertADHolder {
 
     public GreatHomeInsertADHolder(View itemView) {
         super(itemView);
@@ -20,14 +18,5 @@ public class GreatHomeInsertADHolder extends BaseInsertADHolder {
 
     public static GreatHomeInsertADHolder create(ViewGroup parent) {
         return new GreatHomeInsertADHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.spring_great_home_holder_insert_ad, parent, false));
-    }
-
-    @Override
-    public void initView() {
-        adContainer = itemView.findViewById(R.id.ad_container);
-        if (layoutParams == null) {
-            layoutParams = new RecyclerView.LayoutParams(-1, 0);
-        }
-        itemView.setLayoutParams(layoutParams);
     }
 }
