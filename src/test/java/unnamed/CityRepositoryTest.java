@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -43,13 +43,14 @@ public class CityRepositoryTest {
     public void keepsOneRowPerNameAndAtMostTenCities() throws Exception {
         save("100000", "城0");
         save("100009", "城0");
-        assertEquals(1, cities().size());
-        assertEquals("100009", cities().get(0).getCityCode());
+        List<CityInfo> saved = cities();
+        assertEquals(1, saved.size());
+        assertEquals("100009", saved.get(0).getCityCode());
 
         for (int i = 1; i < 10; i++) assertEquals("saved", save("10000" + i, "城" + i));
         assertEquals("refused", save("200000", "城十一"));
         assertEquals(10, cities().size());
-        assertNull(Executors.newSingleThreadExecutor().submit(() -> repository.findCityByName("城十一")).get());
+        assertNull(CompletableFuture.supplyAsync(() -> repository.findCityByName("城十一")).get());
     }
 
     private String save(String code, String name) throws InterruptedException {

@@ -7,8 +7,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
-import com.obraren.database.AppDatabase;
-import com.obraren.database.bean.CityInfo;
 import com.obraren.weather.model.bean.StatusWeather;
 
 import org.junit.Rule;
@@ -17,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 
 import weatherserver.WeatherServerRule;
 
@@ -30,13 +28,8 @@ public class LocationWeatherUpdaterTest {
     @Test
     public void refreshKeepsFirstCityWeather() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        CityDao dao = AppDatabase.getInstance(context).cityDao();
-        Executors.newSingleThreadExecutor().submit(() -> {
-            for (CityInfo city : dao.getAll()) {
-                dao.delete(city);
-            }
-            CityRepository.getInstance(context).upsertCity(WeatherServerRule.CITY_CODE, "浙江", "", WeatherServerRule.CITY_NAME, false);
-        }).get();
+        CompletableFuture.runAsync(() -> CityRepository.getInstance(context)
+                .upsertCity(WeatherServerRule.CITY_CODE, "浙江", "", WeatherServerRule.CITY_NAME, false)).get();
         SharedPreferences prefs = context.getSharedPreferences("", Context.MODE_PRIVATE);
 
         LocationWeatherUpdater.refreshWeatherForLocation(context);

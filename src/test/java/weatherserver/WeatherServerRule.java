@@ -20,7 +20,7 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.concurrent.Executors;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.BooleanSupplier;
 
 import unnamed.ApiUrls;
@@ -70,8 +70,7 @@ public final class WeatherServerRule extends ExternalResource {
         }
         server = WeatherServer.start(port, file);
         // The Room instance outlives a test in this JVM: each test starts with no saved city.
-        Executors.newSingleThreadExecutor().submit(
-                () -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()).get();
+        CompletableFuture.runAsync(() -> AppDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables()).get();
         System.setProperty(ApiUrls.SERVER_PROPERTY, "http://localhost:" + port);
     }
 
