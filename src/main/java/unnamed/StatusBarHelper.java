@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * Transparent status bar that the page draws under, with dark or light icons.
+ * Transparent status bar with dark or light icons; the page stays below the bars (the theme's action bar).
  */
 public final class StatusBarHelper {
 
@@ -19,7 +19,8 @@ public final class StatusBarHelper {
     }
 
     /**
-     * Makes the status bar transparent with the content laid out beneath it.
+     * Makes the status bar transparent. The content is not laid out under the bars: with the layout flags the
+     * action bar's overlay layout would place it beneath the action bar.
      *
      * @param darkIcons true for dark icons (on a light page), false for light icons
      */
@@ -32,7 +33,7 @@ public final class StatusBarHelper {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
         View decor = window.getDecorView();
-        int flags = decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        int flags = decor.getSystemUiVisibility();
         if (darkIcons) {
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {

@@ -27,7 +27,7 @@ open class WeatherVoiceFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ChatManager.getInstance().initTts(requireContext())
-        WeatherApi.getInstance().getWeatherString("", "", CityManager.getCityCode(), object : IResponse<String> {
+        WeatherApi.getInstance().getWeatherString(CityManager.getCityCode(), null, null, object : IResponse<String> {
             override fun onSuccess(data: String?) {
                 report = data
                 (getView() as? TextView)?.text = data

@@ -21,18 +21,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import weatherserver.WeatherServerRule;
-
 /** The keep-health tab, hosted as a tab is: its topic card shows, and a topic opens the web dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepHealthFragmentTest {
 
     @Test
     public void topicCardShowsAndOpensWebDialog() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         KeepHealthFragment fragment = new KeepHealthFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WeatherServerRule.layOut(fragment.requireView());
         shadowOf(Looper.getMainLooper()).idle();
 
         View food = fragment.requireView().findViewById(R.id.llFood);

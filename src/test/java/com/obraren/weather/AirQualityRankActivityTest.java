@@ -1,8 +1,10 @@
 package com.obraren.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,7 +31,7 @@ public class AirQualityRankActivityTest {
         RecyclerView list = activity.findViewById(R.id.rank_recycler_view);
 
         WeatherServerRule.idleUntil(() -> list.getAdapter().getItemCount() == 3);
-        WeatherServerRule.layOut(list);
+        shadowOf(Looper.getMainLooper()).idle(); // the window lays the rows out
         assertEquals(3, list.getChildCount());
         String[] cities = {"广州", "北京", WeatherServerRule.CITY_NAME};
         String[] aqis = {"35", "56", "80"};

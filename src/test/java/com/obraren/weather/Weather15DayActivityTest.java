@@ -23,7 +23,10 @@ import unnamed.CityManager;
 
 import weatherserver.WeatherServerRule;
 
-/** 15-day detail for a city added to the weather server; a day opens its popup (which then stops on its hidden date pattern). */
+/**
+ * 15-day detail for a city added to the weather server, laid out by its window below the action bar and the page's
+ * title bar; a day opens its popup (which then stops on its hidden date pattern).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Weather15DayActivityTest {
     @Rule
@@ -38,11 +41,15 @@ public class Weather15DayActivityTest {
         WeatherServerRule.idleUntil(() -> list(activity) != null && list(activity).getAdapter().getItemCount() == 15);
         RecyclerView list = list(activity);
         assertEquals(15, list.getAdapter().getItemCount());
-        WeatherServerRule.layOut(list);
-        View today = list.getChildAt(0);
-        assertEquals("10/20°", ((TextView) today.findViewById(R.id.tv_temperature)).getText().toString());
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        View titleBar = activity.findViewById(R.id.actionbar);
+        assertTrue(titleBar.getHeight() < list.getHeight());
+        assertTrue(at[1] >= activity.getSupportActionBar().getHeight() + titleBar.getHeight());
+        View day = list.getChildAt(0); // the screen opens on day dayIndex + 1 (0 unless given): tomorrow
+        assertEquals("11/21°", ((TextView) day.findViewById(R.id.tv_temperature)).getText().toString());
 
-        today.performClick();
+        day.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Weather15DayDialog.class.getName(), next.getComponent().getClassName());
     }

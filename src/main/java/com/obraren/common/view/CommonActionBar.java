@@ -38,11 +38,11 @@ public class CommonActionBar extends RelativeLayout {
         setMinimumHeight(barHeight);
 
         backButton = new ImageView(context);
+        backButton.setId(generateViewId());
         backButton.setImageResource(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         backButton.setScaleType(ImageView.ScaleType.CENTER);
         LayoutParams backParams = new LayoutParams(barHeight, barHeight);
         backParams.addRule(ALIGN_PARENT_LEFT);
-        backParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(backButton, backParams);
 
         titleView = new TextView(context);
@@ -52,20 +52,18 @@ public class CommonActionBar extends RelativeLayout {
         titleView.setGravity(Gravity.CENTER);
         LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
         titleParams.addRule(CENTER_HORIZONTAL);
-        titleParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(titleView, titleParams);
 
         menuLayout = new LinearLayout(context);
         menuLayout.setGravity(Gravity.CENTER_VERTICAL);
         LayoutParams menuParams = new LayoutParams(LayoutParams.WRAP_CONTENT, barHeight);
         menuParams.addRule(ALIGN_PARENT_RIGHT);
-        menuParams.addRule(ALIGN_PARENT_BOTTOM);
         addView(menuLayout, menuParams);
 
         underLine = new View(context);
         underLine.setBackgroundColor(0xFFE5E5E5);
         LayoutParams lineParams = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
-        lineParams.addRule(ALIGN_PARENT_BOTTOM);
+        lineParams.addRule(ALIGN_BOTTOM, backButton.getId());
         addView(underLine, lineParams);
     }
 

@@ -40,7 +40,7 @@ public class SmartNotifyActivityTest {
     }
 
     private static SmartNotifyFragment open(ActivityController<?> controller) throws InterruptedException {
-        FragmentActivity activity = (FragmentActivity) controller.setup().get();
+        FragmentActivity activity = (FragmentActivity) controller.setup().visible().get();
         idleUntil(() -> activity.getSupportFragmentManager().getFragments().size() > 0);
         SmartNotifyFragment fragment = (SmartNotifyFragment) activity.getSupportFragmentManager().getFragments().get(0);
         idleUntil(() -> fragment.getView() != null && fragment.requireView().findViewById(R.id.layout_empty).getVisibility()
@@ -87,7 +87,6 @@ public class SmartNotifyActivityTest {
         SmartNotifyFragment reopened = open(again);
         assertEquals(View.VISIBLE, reopened.requireView().findViewById(R.id.layout_item).getVisibility());
         androidx.viewpager2.widget.ViewPager2 pager = reopened.requireView().findViewById(R.id.smart_notify_viewpager);
-        WeatherServerRule.layOut(reopened.requireView());
         idleUntil(() -> pager.findViewById(R.id.card_view) != null);
         android.widget.TextView name = pager.findViewById(R.id.sncit_tv_city_name);
         assertEquals(firstCity, name.getText().toString());

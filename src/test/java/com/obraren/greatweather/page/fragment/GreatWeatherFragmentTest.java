@@ -27,13 +27,13 @@ public class GreatWeatherFragmentTest {
     @Test
     public void headerShowsCityWeather() throws Exception {
         CityManager.saveCity(WeatherServerRule.CITY_NAME, WeatherServerRule.CITY_CODE);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
         GreatWeatherFragment fragment = new GreatWeatherFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         WeatherServerRule.idleUntil(() -> fragment.adapter.getItemCount() > 0);
 
         RecyclerView list = fragment.rootView.findViewById(R.id.content_recycler_view);
-        WeatherServerRule.layOut(list);
+        WeatherServerRule.idleUntil(() -> list.getChildCount() > 0);
         assertEquals(WeatherServerRule.CITY_NAME, ((TextView) list.findViewById(R.id.tv_city_name)).getText().toString());
         assertEquals("1°", ((TextView) list.findViewById(R.id.tv_temperature)).getText().toString());
     }
