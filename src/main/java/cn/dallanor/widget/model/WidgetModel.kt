@@ -87,6 +87,7 @@ class WidgetModel {
             val cachedData = realtimeData
             if (
                 cachedData != null
+                && realtimeCity?.cityCode == cityInfo.cityCode
                 && System.currentTimeMillis() - lastRealtimeTime < realtimeCacheInterval
             ) {
                 success.invoke(cachedData, cityInfo)
@@ -99,6 +100,7 @@ class WidgetModel {
                 ) { weatherPageDataBean ->
                     lastRealtimeTime = System.currentTimeMillis()
                     realtimeData = weatherPageDataBean
+                    realtimeCity = cityInfo
                     success.invoke(weatherPageDataBean, cityInfo)
                 }
             }
@@ -116,6 +118,7 @@ class WidgetModel {
         resolveCity(context, cacheCity) { cityInfo ->
             val dataBean = realtime24HourData
             if (dataBean != null &&
+                realtime24HourCity?.cityCode == cityInfo.cityCode &&
                 System.currentTimeMillis() - lastRealtime24HourTime < realtimeCacheInterval
             ) {
                 success.invoke(dataBean, cityInfo)
@@ -128,6 +131,7 @@ class WidgetModel {
                 ) { weatherPageDataBean ->
                     lastRealtime24HourTime = System.currentTimeMillis()
                     realtime24HourData = weatherPageDataBean
+                    realtime24HourCity = cityInfo
                     success.invoke(weatherPageDataBean, cityInfo)
                 }
             }
@@ -188,6 +192,10 @@ class WidgetModel {
         private var realtimeData: WeatherPageDataBean? = null
 
         private var realtime24HourData: WeatherPageDataBean? = null
+
+        private var realtimeCity: CityInfo? = null
+
+        private var realtime24HourCity: CityInfo? = null
 
     }
 }
