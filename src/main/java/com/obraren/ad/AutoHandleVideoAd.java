@@ -27,6 +27,8 @@ public class AutoHandleVideoAd {
 
     public HashMap<String, Boolean> loadingStates = new HashMap<>();
 
+    private final HashMap<String, StateListener> listeners = new HashMap<>();
+
     /**
      * 是否已终止
      */
@@ -78,7 +80,7 @@ public class AutoHandleVideoAd {
             final String key = bId + positionId + adProductId;
             AdWorker adWorker = workers.get(key);
             loadingStates.put(key, false);
-            if (adWorker == null) {
+            if (adWorker == null || listeners.get(key) != listener) {
                 adWorker = new AdWorker(activity, sceneAdRequest, null, new IAdListener() {
                     @Override
                     public void onAdLoaded() {
@@ -201,6 +203,7 @@ public class AutoHandleVideoAd {
                     }
                 });
                 workers.put(key, adWorker);
+                listeners.put(key, listener);
             }
             adWorker.load();
             if (listener != null) {
