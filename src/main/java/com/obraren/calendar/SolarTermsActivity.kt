@@ -18,7 +18,8 @@ class SolarTermsActivity : BaseLoadingActivity() {
 
     private fun initFragment() {
         lifecycleScope.launch {
-            val fragment = SolarTermsFragment.newInstance()
+            val fragment = supportFragmentManager.findFragmentByTag(SolarTermsFragment::class.java.name) as? SolarTermsFragment
+                ?: SolarTermsFragment.newInstance()
             fragment.backClickListener = {
                 finish()
             }
