@@ -77,15 +77,15 @@ class SolarTermsFragment : LayoutBaseFragment() {
             override fun onSuccess(data: ArrayList<ChineseSolarTermBean>?) {
                 hideLoadingDialog()
                 if (data.isNullOrEmpty() || data.size <= 0) {
-                    (view?.findViewById<View>(R.id.ll_NoData) as LinearLayout).visibility=View.VISIBLE
+                    (view?.findViewById<View>(R.id.ll_NoData) as? LinearLayout)?.visibility=View.VISIBLE
                 } else {
-                    (view?.findViewById<View>(R.id.ll_NoData) as LinearLayout).visibility=View.GONE
+                    (view?.findViewById<View>(R.id.ll_NoData) as? LinearLayout)?.visibility=View.GONE
                     adapter?.setTerms(data, 0)
                 }
             }
 
             override fun onFailure(code: String, msg: String) {
-                (view?.findViewById<View>(R.id.ll_NoData) as LinearLayout).visibility=View.VISIBLE
+                (view?.findViewById<View>(R.id.ll_NoData) as? LinearLayout)?.visibility=View.VISIBLE
                 hideLoadingDialog()
             }
         })
