@@ -31,7 +31,7 @@ class SolarTermsItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return if (position == 0) {
             holder1Type
         } else {
-            val newPosition = if (position < items.size - 1) {
+            val newPosition = if (position > 0) {
                 position - 1
             } else {
                 position
