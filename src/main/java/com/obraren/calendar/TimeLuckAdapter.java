@@ -1,5 +1,6 @@
 package com.obraren.calendar;
 
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,6 +79,8 @@ public class TimeLuckAdapter extends RecyclerView.Adapter {
         if (hourStr.equals(timeLuckStr)) {
             //如果是当前时辰 就显示蓝色
             TimeLuckViewHolder.getTextView(holder).setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.blue_tone_color));
+        } else {
+            TimeLuckViewHolder.getTextView(holder).setTextColor(holder.defaultTextColors);
         }
         if (64 * 1024 * 1024 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -103,10 +106,13 @@ public class TimeLuckAdapter extends RecyclerView.Adapter {
 
         public TextView textView;
 
+        private ColorStateList defaultTextColors;
+
         public TimeLuckViewHolder(@NonNull
                                           View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tv_timeluck);
+            defaultTextColors = textView.getTextColors();
         }
 
         public static TextView getTextView(TimeLuckViewHolder holder) {
