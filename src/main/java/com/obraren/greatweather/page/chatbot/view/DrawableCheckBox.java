@@ -36,7 +36,7 @@ public class DrawableCheckBox extends AppCompatCheckBox {
     }
 
     public DrawableCheckBox(Context context, AttributeSet attrs) {
-        this(context, attrs,0);
+        this(context, attrs, androidx.appcompat.R.attr.checkboxStyle);
     }
 
     public DrawableCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
