@@ -21,7 +21,7 @@ class Weather24HourItemHorizontalHolder(
     fun bind(bean: Forecast24HourBean) {
         val temperature = bean.temperature.value
         binding.temperatureText.text = "$temperature°"
-        binding.temperatureView.layoutParams.height = PxUtils.dip2px((temperature * 1.2).toFloat())
+        binding.temperatureView.layoutParams.height = PxUtils.dip2px((temperature * 1.2).toFloat()).coerceAtLeast(0)
         binding.weatherIcon.setImageResource(
             WeatherIconUtils.getWeatherIcon(bean.skyconValue.skyconValue)
         )
