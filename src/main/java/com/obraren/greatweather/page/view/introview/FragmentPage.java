@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -97,7 +98,16 @@ public class FragmentPage extends Fragment {
         if(index == mPageCount - 1){
             ARouter.getInstance().build(Uri.parse(StringDecryptor.decrypt(""))).navigation();
         }else{
-            introView.setCurrentItem(introView.getCurrentItem() + 1, true);
+            if (introView == null) {
+                ViewParent parent = v.getParent();
+                while (parent != null && !(parent instanceof IntroView)) {
+                    parent = parent.getParent();
+                }
+                introView = (IntroView) parent;
+            }
+            if (introView != null) {
+                introView.setCurrentItem(introView.getCurrentItem() + 1, true);
+            }
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
