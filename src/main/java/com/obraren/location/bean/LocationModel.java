@@ -298,6 +298,13 @@ public class LocationModel implements Parcelable {
         parcel.writeString(district);
         parcel.writeString(latitude);
         parcel.writeString(longitude);
+        parcel.writeLong(timestamp);
+        parcel.writeString(poiName);
+        parcel.writeString(cityCode);
+        parcel.writeString(adCode);
+        parcel.writeString(street);
+        parcel.writeString(streetNum);
+        parcel.writeString(road);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -309,6 +316,13 @@ public class LocationModel implements Parcelable {
         district = parcel.readString();
         latitude = parcel.readString();
         longitude = parcel.readString();
+        timestamp = parcel.readLong();
+        poiName = parcel.readString();
+        cityCode = parcel.readString();
+        adCode = parcel.readString();
+        street = parcel.readString();
+        streetNum = parcel.readString();
+        road = parcel.readString();
     }
 
     public static final Creator<LocationModel> CREATOR = new Creator() {
