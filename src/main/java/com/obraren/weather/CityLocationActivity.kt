@@ -34,6 +34,7 @@ import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.maps.model.MyLocationStyle
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeQuery
 import com.amap.api.services.geocoder.GeocodeResult
@@ -229,7 +230,8 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
     }
 
     override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, i: Int) {
-        val regeocodeAddress = regeocodeResult.regeocodeAddress
+        if (i != AMapException.CODE_AMAP_SUCCESS) return
+        val regeocodeAddress = regeocodeResult.regeocodeAddress ?: return
         regeocodeAddress.province
         regeocodeAddress.city
         val d = regeocodeAddress.district
@@ -270,6 +272,21 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         mapView?.onSaveInstanceState(outState)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mapView?.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        mapView?.onPause()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        mapView?.onLowMemory()
     }
 
     private fun reverseGeocode(latLng: LatLng) {
@@ -428,8 +445,8 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         super.onDestroy()
 
         animator?.run {
-            cancel()
             removeAllListeners()
+            cancel()
         }
 
         overlay?.destroy()
@@ -516,11 +533,14 @@ class CityLocationActivity : BaseLoadingActivity(), AMap.OnMyLocationChangeListe
         bounds: LatLngBounds
     ) {
         val bitmaps = loadRadarBitmaps(images)
-        val view = LayoutInflater.from(activity)
-            .inflate(R.layout.layout_image, null, false)
-        view.background = BitmapDrawable(resources, bitmaps[frameIndex])
-        addOverlayFromView(view, bounds)
-        startRadarAnimation(bitmaps)
+        if (bitmaps.isEmpty()) return
+        runOnUiThread {
+            val view = LayoutInflater.from(activity)
+                .inflate(R.layout.layout_image, null, false)
+            view.background = BitmapDrawable(resources, bitmaps[frameIndex])
+            addOverlayFromView(view, bounds)
+            startRadarAnimation(bitmaps)
+        }
     }
 
     private fun showCurveChart(it: MutableList<Double>?) {
