@@ -42,9 +42,15 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
     public static String currentWeather = null;
     public static String weatherCode = null;
     public static int airQuality = 0;
+    private static boolean eventBusRegistered = false;
 
     public WeatherWidgetProvider4x1() {
-        EventBus.getDefault().register(this);
+        synchronized (WeatherWidgetProvider4x1.class) {
+            if (!eventBusRegistered) {
+                eventBusRegistered = true;
+                EventBus.getDefault().register(this);
+            }
+        }
     }
 
     public static RemoteViews getRemoteViews() {
@@ -83,9 +89,7 @@ public class WeatherWidgetProvider4x1 extends BaseAppWidgetProvider {
 
     public static void updateWidgetViews(final Context context) {
 
-        if (widgetViews == null) {
-            widgetViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
-        }
+        widgetViews = new RemoteViews(context.getPackageName(), R.layout.add_weather_widget_4x1);
 
         String widgetWeather = PreferenceStore.getWidgetWeather(AppContextHolder.getInstance().getContext());
 
