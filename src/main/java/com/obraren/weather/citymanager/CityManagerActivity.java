@@ -226,6 +226,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
      */
     private void observeViewModel() {
         //城市数据
+        viewModel.getCities().removeObservers(this);
         viewModel.getCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(@Nullable List<CityInfo> cityInfos) {
@@ -244,6 +245,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         viewModel.refresh();
 
         //城市变化数据
+        viewModel.getRefreshResult().removeObservers(this);
         viewModel.getRefreshResult().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(@Nullable List<CityInfo> objects) {
@@ -253,6 +255,7 @@ public class CityManagerActivity extends BaseLoadingActivity implements View.OnC
         });
 
         //刷新城市数据
+        viewModel.getChangedCities().removeObservers(this);
         viewModel.getChangedCities().observe(this, new Observer<List<CityInfo>>() {
             @Override
             public void onChanged(@Nullable List<CityInfo> objects) {
