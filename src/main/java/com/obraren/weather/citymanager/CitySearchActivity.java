@@ -356,6 +356,9 @@ public class CitySearchActivity extends BaseLoadingActivity implements View.OnCl
      */
     @SensorsDataInstrumented
     private void onSearchBoxClick(View v) {
+        searchEditText.setFocusable(true);
+        searchEditText.setFocusableInTouchMode(true);
+        searchEditText.requestFocus();
         KeyboardUtils.showSoftInput(searchEditText);
 
         EventTracker.track(StringDecryptor.decrypt(""),
