@@ -1,5 +1,6 @@
 package com.obraren.weather.citymanager.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,8 @@ public class CityProvAdapter extends RecyclerView.Adapter {
         CityInfo cityInfo = cities.get(position);
         if(cityInfo.isSeleted()){
             holder.rootLayout.setBackgroundResource(R.drawable.corner_18_stroke_141ea2ff);
+        } else {
+            holder.rootLayout.setBackground(holder.defaultBackground);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,12 +114,14 @@ public class CityProvAdapter extends RecyclerView.Adapter {
     public class ProvViewHolder extends RecyclerView.ViewHolder{
         public TextView nameView;
         public LinearLayout rootLayout;
+        private Drawable defaultBackground;
         public ProvViewHolder(@NonNull View itemView) {
             super(itemView);
 
             nameView = itemView.findViewById(R.id.tv_cityName);
             ImageView location = itemView.findViewById(R.id.iv_location);
             rootLayout = itemView.findViewById(R.id.item_root);
+            defaultBackground = rootLayout.getBackground();
         }
     }
 }
