@@ -320,6 +320,7 @@ class CityManagerFragment : LayoutBaseFragment(), View.OnClickListener {
 
     private fun onCityListChanged(changedCities: List<CityInfo>?) {
         rotateAnimator?.cancel()
+        cities = changedCities
         adapter.setData(changedCities)
     }
 
