@@ -144,6 +144,7 @@ class NearbyBuildingFragment : AbstractFragment<FragmentNearbyBuildingBinding>()
             loc.province = poi.provinceName
             loc.city = poi.cityName
             loc.district = poi.adName
+            loc.adCode = poi.adCode
             loc.latitude = poi.latLonPoint?.latitude.toString()
             loc.longitude = poi.latLonPoint?.longitude.toString()
             loc.road = ""
