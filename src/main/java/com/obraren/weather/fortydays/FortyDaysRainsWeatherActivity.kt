@@ -41,7 +41,8 @@ class FortyDaysRainsWeatherActivity: BaseLoadingActivity() {
     fun initFragment() {
         val activity = this
         activity.lifecycleScope.launch {
-            val fragment = FortyDaysRainsWeatherFragment.create()
+            val fragment = supportFragmentManager.findFragmentByTag(FortyDaysRainsWeatherFragment::class.java.name)
+                as? FortyDaysRainsWeatherFragment ?: FortyDaysRainsWeatherFragment.create()
             fragment.callback = {
                 finish()
             }
