@@ -193,8 +193,10 @@ public class Today24HourView2 extends View {
         if (items == null) return;
         int len = items.size();
         for (int i = 0; i < len; i++) {
-            drawGridLine(canvas, i);
-            drawRaindrop(canvas,i);
+            if (items.get(i).point != null) {
+                drawGridLine(canvas, i);
+                drawRaindrop(canvas,i);
+            }
             if (i % 7 == 0) drawDateLabel(canvas, i);
         }
     }
