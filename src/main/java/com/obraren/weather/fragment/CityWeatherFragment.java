@@ -330,6 +330,9 @@ public class CityWeatherFragment extends LayoutBaseFragment {
     public final void startRefreshTimer() {
         AnalyticsLogger.putLong(LAST_REFRESH_TIME_KEY, System.currentTimeMillis());
 
+        if (refreshTimer != null && !refreshTimer.isDisposed()) {
+            refreshTimer.dispose();
+        }
         refreshTimer = Observable.interval(60, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -432,12 +435,14 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             String locationInfo = StringDecryptor.decrypt("") + JSON.toJSONString(locationModel);
             if (null != locationModel) {
                 adCode = locationModel.getAdCode();
+                String place = "";
                 if (!TextUtils.isEmpty(locationModel.getPoiName())) {
-                    locationName = locationModel.getPoiName();
+                    place = locationModel.getPoiName();
                 } else if (!TextUtils.isEmpty(locationModel.getStreet())) {
-                    locationName = locationModel.getStreet();
+                    place = locationModel.getStreet();
                 }
-                locationName = locationModel.getDistrict() + " " + locationName;
+                locationName = TextUtils.isEmpty(place) ? locationModel.getDistrict()
+                        : locationModel.getDistrict() + " " + place;
                 //保存定位城市
                 CityManager.saveCity(locationName, adCode);
                 String address = StringDecryptor.decrypt("") + locationModel.getProvince()
@@ -815,7 +820,7 @@ public class CityWeatherFragment extends LayoutBaseFragment {
             com.blankj.utilcode.util.ToastUtils.showShort(StringDecryptor.decrypt(""));
             lowVolume = true;
         } else {
-            lowVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) % audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) <= 3;
+            lowVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) <= 3;
             if (lowVolume) {
                 com.blankj.utilcode.util.ToastUtils.showShort(StringDecryptor.decrypt(""));
             }
