@@ -139,8 +139,8 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             arguments.getString(ARG_CITY_CODE)?.let { cityCode = it }
             arguments.getString(ARG_SOURCE_ID)?.let { sourceId = it }
             arguments.getString(ARG_ENTRANCE_ID)?.let { entranceId = it }
-            // The auto-play flag is read but not stored.
-            arguments.getBoolean(ARG_AUTO_PLAY)
+            // The auto-play flag is read and stored.
+            autoPlay = arguments.getBoolean(ARG_AUTO_PLAY)
             pageIndex = arguments.getInt(ARG_PAGE_INDEX)
             this.arguments = null
         }
@@ -174,6 +174,9 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Weather15dayFragmentStyle1Item1Binding.bind(view)
         super.onViewCreated(view, savedInstanceState)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -195,8 +198,12 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
     }
 
     fun observeViewModel() {
-        viewModel.weatherData.observe(this) { data: WeatherPageDataBean? ->
+        if (!viewModel.weatherData.hasObservers()) viewModel.weatherData.observe(this) { data: WeatherPageDataBean? ->
             if (data == null) {
+                val smartRefreshLayout =
+                    this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
+                smartRefreshLayout?.finishRefresh()
+                hideLoadingDialog()
                 ToastUtils.showSingleToast(
                     AppContextHolder.getInstance().context,
                     StringDecryptor.decrypt("")
