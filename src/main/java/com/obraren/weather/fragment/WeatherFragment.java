@@ -615,7 +615,6 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -838,6 +837,7 @@ public class WeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
@@ -945,7 +945,7 @@ public class WeatherFragment extends OubinBaseFragment {
             bundle.putString(StringDecryptor.decrypt(""), lng);
             bundle.putInt(StringDecryptor.decrypt(""), i);
             fragment.setArguments(bundle);
-            nextMap.put(namecn, fragment);
+            nextMap.put(i + "_" + namecn, fragment);
         }
 
         fragmentMap = nextMap;
@@ -1164,7 +1164,7 @@ public class WeatherFragment extends OubinBaseFragment {
             }
         });
         LiveDataBus.getInstance().with(StringDecryptor.decrypt(""))
-                .observe(getActivity(), new Observer<Object>() {
+                .observe(this, new Observer<Object>() {
                     @Override
                     public void onChanged(Object o) {
                         viewPager.removeAllViews();
