@@ -17,6 +17,13 @@ class WeatherRains15DayActivity : BaseLoadingActivity() {
     }
 
     private fun initFragment() {
+        val existing = supportFragmentManager.findFragmentByTag(WeatherRains15DayFragmentStyle1::class.java.name)
+        if (existing is WeatherRains15DayFragmentStyle1) {
+            existing.refreshCallback = {
+                finish()
+            }
+            return
+        }
         lifecycleScope.launch {
             WeatherRains15DayFragmentStyle1.createInstance().apply {
                 refreshCallback = {
