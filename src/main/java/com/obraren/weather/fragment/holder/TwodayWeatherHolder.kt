@@ -208,7 +208,7 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
             6 -> {
                 itemView.findViewById<LinearLayout>(R.id.ll_nor_warning_tips)!!.visibility = View.GONE
                 if (itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.visibility == View.VISIBLE) {
-                    animateWarningBackground(R.mipmap.icon_header_muit_warning_bg_1)
+                    animateWarningBackground(R.mipmap.icon_header_muit_warning_bg_3)
                 } else {
                     itemView.findViewById<LinearLayout>(R.id.ll_waring_tips)!!.setBackgroundResource(R.mipmap.icon_header_muit_warning_bg_3)
                 }
@@ -221,7 +221,9 @@ class TwodayWeatherHolder(itemView: View) : BaseHolder(itemView) {
         when (reminderType) {
             1 -> {
                 itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)!!.setImageResource(R.mipmap.icon_muit_small_img)
-                itemView.findViewById<TextView>(R.id.tv_waring_tips_img)!!.setBackgroundResource(R.mipmap.icon_warning_high_temperature)
+                itemView.findViewById<TextView>(R.id.tv_waring_tips_img)!!.setBackgroundResource(
+                    if (warnType == 5) R.mipmap.icon_warning_low_temperature_small else R.mipmap.icon_warning_high_temperature
+                )
             }
             2 -> {
                 itemView.findViewById<ImageView>(R.id.iv_nor_waring_img)!!.setImageResource(R.mipmap.icon_muit_wind_small_img)
