@@ -187,9 +187,11 @@ class ThermometerActivity : BaseLoadingActivity() {
     @SuppressLint("SetTextI18n")
     fun showLocation() {
 
-        // This overwrites any district passed in by the route with the stored value, so the label
-        // always shows the stored district.
-        district = PreferenceStore.getSecondaryString(this@ThermometerActivity)
+        // A district passed in by the route is kept; the stored value is used only when none was
+        // given.
+        if (TextUtils.isEmpty(district)) {
+            district = PreferenceStore.getSecondaryString(this@ThermometerActivity)
+        }
         val realDistrict = PreferenceStore.getThirdString(this@ThermometerActivity, district)
         // With no second name the label is just the district; otherwise both names are joined by a
         // space.
