@@ -291,6 +291,7 @@ class ThermometerView2 : View {
         animator.repeatCount = 0
         animator.duration = 2000L
         animator.interpolator = LinearInterpolator()
+        animator.addUpdateListener { setCurScaleValue(it.animatedValue as Int) }
         animator.start()
     }
 
