@@ -157,8 +157,8 @@ public abstract class BaseInsertADHolder extends BaseHolder {
                     adRequested = false;
                     adAvailable = false;
                     lastLoadTime = SystemClock.elapsedRealtime();
-                    showItemView();
                     adContainer.removeAllViewsInLayout();
+                    showItemView();
                     if (adWorker != null) {
                         adWorker.show(activity);
                     }
@@ -263,6 +263,9 @@ public abstract class BaseInsertADHolder extends BaseHolder {
         loadScheduled = false;
         if (adModule == null) {
             return;
+        }
+        if (handler != null) {
+            handler.removeCallbacks(refreshRunnable);
         }
         if (adAvailable) {
             return;
