@@ -33,6 +33,7 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
     private val dayAdapter =
         DayAdapter(R.layout.weather_15day_item_daytime)
     private val binding = Weather15InfoHolderHeaderLayoutStyle1Binding.bind(itemView)
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     private val itemDecoration: RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(
             outRect: Rect,
@@ -73,7 +74,8 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
         binding.recyclerView.adapter = dayAdapter
         dayAdapter.setList(days)
         val adapter = CommonViewPagerAdapter(days) { ViewImageHolder() }
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { binding.viewPager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -94,7 +96,9 @@ class Weather15InfoHolderStyle1(itemView: View) : BaseHolder(itemView) {
             }
 
             override fun onPageScrollStateChanged(state: Int) {}
-        })
+        }
+        pageChangeListener = listener
+        binding.viewPager.addOnPageChangeListener(listener)
         binding.viewPager.setAdapter(adapter)
         adapter.notifyDataSetChanged()
     }
