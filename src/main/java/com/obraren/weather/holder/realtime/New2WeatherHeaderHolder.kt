@@ -184,7 +184,6 @@ class New2WeatherHeaderHolder(itemView: View, private var fragmentManager: Fragm
         override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = items?.get(position)
             if (item == null) return
-            if (position == 2) return
 
             val codeEn = WeatherResourceMapper.getCodeSuffixLabel(item.code)
             val gradientRes = WeatherResourceMapper.getGradientRes(codeEn)
