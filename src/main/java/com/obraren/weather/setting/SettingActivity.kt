@@ -19,7 +19,7 @@ class SettingActivity : BaseLoadingActivity() {
         else
             SettingFragment2.newInstance(false, true, true)
 
-        supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment, "")
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment, "")
             .commitAllowingStateLoss()
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
