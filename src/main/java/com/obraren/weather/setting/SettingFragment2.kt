@@ -176,7 +176,7 @@ class SettingFragment2 : LayoutBaseFragment() {
             ProfileRepository.getInstance().fetchProfile(object : IResponse<ProfileResponse?> {
                 override fun onSuccess(response: ProfileResponse?) {
                     (fragment.activity as? BaseLoadingActivity)?.hideLoadingDialog();
-                    if (response == null) {
+                    if (response == null || !fragment.isAdded) {
                         return;
                     }
                     if (response.success) {
