@@ -46,6 +46,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     public String pmTimeText;
     public TimePickerDialog amTimePickerDialog;
     public TimePickerDialog pmTimePickerDialog;
+    private NoticeConfig lastAppliedConfig;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -129,6 +130,10 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
 
             @Override
             public void onFailure(String reason, String msg) {
+                ToastUtils.showSingleToast(WeatherNoticeActivity.this, msg);
+                if (lastAppliedConfig != null) {
+                    updateSwitchViews(lastAppliedConfig);
+                }
                 hideLoadingDialog();
             }
         });
@@ -187,6 +192,7 @@ public class WeatherNoticeActivity extends BaseLoadingActivity {
     }
 
     public final void updateSwitchViews(NoticeConfig config) {
+        lastAppliedConfig = config;
         if (config.amEnabled) {
             amTrSwitchView.setBackgroundResource(R.drawable.wn_btn_open);
             amTimeText = config.amHour + StringDecryptor.decrypt("") + (config.amMinute <= 9 ? (StringDecryptor.decrypt("") + config.amMinute) : (config.amMinute));
