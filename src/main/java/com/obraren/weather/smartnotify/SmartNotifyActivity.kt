@@ -20,7 +20,9 @@ class SmartNotifyActivity : AbstractActivity<ViewBinding>() {
 
     override fun initView() {
         lifecycleScope.launch {
-            addFragment(SmartNotifyFragment.newInstance())
+            if (supportFragmentManager.findFragmentById(R.id.fragment_container) == null) {
+                addFragment(SmartNotifyFragment.newInstance())
+            }
         }
     }
 
