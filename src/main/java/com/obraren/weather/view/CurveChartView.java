@@ -128,6 +128,8 @@ public class CurveChartView extends View {
 
         if (wmode == MeasureSpec.EXACTLY) {
             chartWidth = w;
+        } else {
+            chartWidth = getMeasuredWidth();
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -297,7 +299,7 @@ public class CurveChartView extends View {
                 minValue = f;
             }
 
-            yStepCount = (int) Math.ceil(this.maxValue / 4.0f);
+            yStepCount = Math.max(1, (int) Math.ceil(this.maxValue / 4.0f));
         }
         yScale = (float) verticalSpacing / yStepCount;
         chartHeight = PxUtils.dip2px(78);
@@ -324,9 +326,10 @@ public class CurveChartView extends View {
             }
             return;
         }
+        List<Double> copy = new ArrayList<>(values);
         this.values.clear();
         points.clear();
-        this.values = values;
+        this.values = copy;
 
         computeScale();
         computePoints();
