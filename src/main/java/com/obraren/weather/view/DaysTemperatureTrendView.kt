@@ -302,7 +302,7 @@ class DaysTemperatureTrendView @JvmOverloads constructor(
         }
 
         val tempH = viewHeight - paddingBottom - paddingTop
-        val yProportion = tempH.toFloat() / (maxTemp - minTemp)
+        val yProportion = if (maxTemp == minTemp) 0f else tempH.toFloat() / (maxTemp - minTemp)
         val baseLine = viewHeight - paddingTop
 
         // 横向计算
@@ -343,6 +343,9 @@ class DaysTemperatureTrendView @JvmOverloads constructor(
 
         selectedIndex = 0
         label = buildLabel(bean[0])
+        if (width > 0 && height > 0) {
+            onSizeChanged(width, height, width, height)
+        }
         invalidate()
     }
 
