@@ -67,7 +67,7 @@ public class FixedScrollView extends ScrollView {
                 break;
 
             case MotionEvent.ACTION_UP:
-                interceptEvent = true;
+                interceptEvent = false;
 
                 break;
 
@@ -120,7 +120,7 @@ public class FixedScrollView extends ScrollView {
             if (child.getVisibility() != GONE) {
                 int width = child.getMeasuredHeight();
                 int nextTop = top + width;
-                child.layout(top, 0, nextTop, child.getMeasuredHeight());
+                child.layout(0, top, child.getMeasuredWidth(), nextTop);
                 top = nextTop;
             }
         }
