@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class FloatTopAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
-    private var activity: Activity? = null
+    private var activity: Activity? = context as? Activity
     private var refreshing: Boolean = false
     private var adWorker: AdWorker? = null
     private var refreshTimer: Disposable? = null
