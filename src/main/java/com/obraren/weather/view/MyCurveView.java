@@ -178,7 +178,7 @@ public class MyCurveView extends View {
             canvas.drawCircle(itemX, 160f - verticalScale * getCurveHeight(i), 5, dotPaint);
 
             //绘制第一个点的曲线
-            if (i == 0) {
+            if (i == 0 && items.size() > 2) {
                 curvePath.moveTo(itemX, 160f - verticalScale * getCurveHeight(i));
                 curveControlX1 = itemX + columnWidth / 4;
                 curveControlY1 = 160f - verticalScale * getCurveHeight(i);
@@ -207,7 +207,7 @@ public class MyCurveView extends View {
             }
 
             //绘制倒数第二个点的曲线
-            if (i == items.size() - 2) {
+            if (i != 0 && i == items.size() - 2) {
                 curvePath.moveTo(itemX, 160f - verticalScale * getCurveHeight(i));
                 curveControlX1 = itemX + columnWidth / 4;
                 curveControlY1 = 160f - verticalScale * getCurveHeight(i) +
@@ -228,7 +228,7 @@ public class MyCurveView extends View {
             canvas.drawCircle(itemX, 210f + verticalScale * getBarHeight(i), 5, dotPaint);
 
             //绘制第一个点的Bar
-            if (i == 0) {
+            if (i == 0 && items.size() > 2) {
                 barPath.moveTo(itemX, 210f + verticalScale * getBarHeight(i));
                 barControlX1 = itemX + columnWidth / 4;
                 barControlY1 = 210f + verticalScale * getBarHeight(i);
@@ -257,7 +257,7 @@ public class MyCurveView extends View {
             }
 
             //绘制倒数第二点的Bar
-            if (i == items.size() - 2) {
+            if (i != 0 && i == items.size() - 2) {
                 barPath.moveTo(itemX, 210f + verticalScale * getBarHeight(i));
                 barControlX1 = itemX + columnWidth / 4;
                 barControlY1 = 210f + verticalScale * getBarHeight(i) +
