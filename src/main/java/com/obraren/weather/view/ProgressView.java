@@ -102,6 +102,19 @@ public class ProgressView extends View {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (animEnd != 0) {
+            startAnimation();
+            if (!playing) {
+                animator.pause();
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        animator.removeAllListeners();
+        animator.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override
