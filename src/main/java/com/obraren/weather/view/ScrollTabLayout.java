@@ -117,6 +117,7 @@ public class ScrollTabLayout extends HorizontalScrollView {
             return;
         }
         this.days = days;
+        this.selectedIndex = 0;
         scheduleTabWidthUpdate();
 
         for (int i = 0; i < this.days.size(); i++) {
