@@ -422,7 +422,7 @@ public class WheelView extends ScrollView {
         // Before the first size change, the display width stands in for the view width. This cast
         // assumes the context is an Activity.
         if (viewWidth == 0) {
-            viewWidth = ((Activity) context).getWindowManager().getDefaultDisplay().getWidth();
+            viewWidth = ((Activity) getContext()).getWindowManager().getDefaultDisplay().getWidth();
         }
 
         // When lines are hidden, the supplied background is ignored entirely.
