@@ -89,7 +89,7 @@ public class ShadowRelativeLayout extends RelativeLayout {
     public boolean leftBottomNoCorner;
 
     public ShadowRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public ShadowRelativeLayout(Context context, AttributeSet attrs) {
