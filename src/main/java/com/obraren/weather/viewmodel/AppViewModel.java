@@ -175,19 +175,25 @@ public class AppViewModel extends AndroidViewModel {
                     }
                     JSONObject jsonObject = new JSONObject();
                     try {
-                        jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecast15DayWeathers.get(1).temperature.avg);
-                        jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecast15DayWeathers.get(1).temperature.max);
-                        jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecast15DayWeathers.get(1).temperature.min);
-                        jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.skycon);
+                        if (generalWeatherBean.forecast15DayWeathers.size() > 1) {
+                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecast15DayWeathers.get(1).temperature.avg);
+                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecast15DayWeathers.get(1).temperature.max);
+                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecast15DayWeathers.get(1).temperature.min);
+                        }
+                        if (realTimeWeather != null) {
+                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.skycon);
+                        }
                         jsonObject.put(StringDecryptor.decrypt(""), cityBean.getNamecn());
                         jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.forecastKeypoint);
-                        jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.skyconType);
-                        List<RealTimeBean.AqiListBean> listaqi = generalWeatherBean.realTimeWeather.aqiList;
-                        if (listaqi != null && !listaqi.isEmpty()) {
-                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.aqiList.get(0).avgDesc);
-                            int qiBackgroundRes = WeatherResourceMapper.getAqiBackgroundRes(generalWeatherBean.realTimeWeather.aqi, false);
-                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.aqi);
-                            jsonObject.put(StringDecryptor.decrypt(""), qiBackgroundRes);
+                        if (realTimeWeather != null) {
+                            jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.skyconType);
+                            List<RealTimeBean.AqiListBean> listaqi = generalWeatherBean.realTimeWeather.aqiList;
+                            if (listaqi != null && !listaqi.isEmpty()) {
+                                jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.aqiList.get(0).avgDesc);
+                                int qiBackgroundRes = WeatherResourceMapper.getAqiBackgroundRes(generalWeatherBean.realTimeWeather.aqi, false);
+                                jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.aqi);
+                                jsonObject.put(StringDecryptor.decrypt(""), qiBackgroundRes);
+                            }
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
