@@ -46,7 +46,7 @@ public class PushNotificationJumpActivity extends BaseLoadingActivity {
             EventTracker.track(StringDecryptor.decrypt(""), pushTag);
         }
         if (
-                (pushType.equals(StringDecryptor.decrypt("")) && targetUrl == null) || targetUrl.isEmpty()) {
+                (pushType != null && pushType.equals(StringDecryptor.decrypt("")) && targetUrl == null) || targetUrl == null || targetUrl.isEmpty()) {
             // 回到MainActivity
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
