@@ -20,8 +20,7 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
     public FragmentTransaction fragmentTransaction;
 
     /**
-     * One transaction is opened here and reused by every destroyItem call for the adapter's
-     * lifetime.
+     * One transaction is opened here; destroyItem removes pages through the superclass instead.
      */
     public MainSectionsPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -38,9 +37,8 @@ public class MainSectionsPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        // Removal goes into the shared transaction from the constructor, not into one owned by the
-        // superclass.
-        fragmentTransaction.remove((Fragment) object);
+        // Removal goes through the superclass, which clears its cache and commits in finishUpdate.
+        super.destroyItem(container, position, object);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
