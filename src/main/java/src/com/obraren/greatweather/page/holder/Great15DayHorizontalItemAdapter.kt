@@ -17,7 +17,7 @@ class Great15DayHorizontalItemAdapter constructor(): RecyclerView.Adapter<Great1
 
     fun setData(forecast15DayWeathers: List<Forecast15DayBean>) {
         forecastList = forecast15DayWeathers
-        if (forecastList.isNotEmpty()) {
+        if (forecastList.size > 1) {
             forecastList[1].isSelect = true
         }
         notifyDataSetChanged()
