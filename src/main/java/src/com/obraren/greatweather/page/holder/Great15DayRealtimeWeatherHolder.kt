@@ -165,7 +165,7 @@ class Great15DayRealtimeWeatherHolder(itemView: View?, fragmentManager: Fragment
         if (list.isNotEmpty()) {
             dayAdapter!!.setData(list)
             // 默认显示第二项
-            bindRealtimeWeather(list[1])
+            bindRealtimeWeather(list.getOrNull(1))
         }
     }
 
