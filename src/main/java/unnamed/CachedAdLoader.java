@@ -56,7 +56,7 @@ public class CachedAdLoader implements Comparable {
         if (an.isAdCodeSharePoolCache() && bn.isAdCodeSharePoolCache()) {
             if (an.getEcpm() > bn.getEcpm()) {
                 return -1;
-            } else if (an.getEcpm() <= bn.getEcpm()) {
+            } else if (an.getEcpm() < bn.getEcpm()) {
                 return 1;
             }
         }
@@ -65,14 +65,14 @@ public class CachedAdLoader implements Comparable {
         if (an.isHighEcpmPoolCache() && bn.isHighEcpmPoolCache()) {
             if (an.getEcpm() > bn.getEcpm()) {
                 return -1;
-            } else if (an.getEcpm() <= bn.getEcpm()) {
+            } else if (an.getEcpm() < bn.getEcpm()) {
                 return 1;
             }
         }
 
         // 0优先级广告源，则采用ecpm排序
-        if (isZeroPriority(an) || isZeroPriority(bn)) {
-            return an.getEcpm() >= bn.getEcpm() ? -1 : 1;
+        if ((isZeroPriority(an) || isZeroPriority(bn)) && an.getEcpm() != bn.getEcpm()) {
+            return an.getEcpm() > bn.getEcpm() ? -1 : 1;
         }
 
         // 比较优先级
