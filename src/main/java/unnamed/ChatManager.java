@@ -102,6 +102,7 @@ public class ChatManager {
         if (mediaPlayer != null) {
             mediaPlayer.pause();
             mediaPlayer.stop();
+            prepareMusic(AppContextHolder.getInstance().getContext());
         }
     }
     // 重置音乐播放器
