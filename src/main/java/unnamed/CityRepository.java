@@ -297,6 +297,7 @@ public class CityRepository {
                         } while (cursor.moveToNext());
                         cursor.close();
                     }
+                    openDatabase.close();
                     e.onNext(citys);
                 }
             }
@@ -347,6 +348,7 @@ public class CityRepository {
                         } while (cursor.moveToNext());
                         cursor.close();
                     }
+                    openDatabase.close();
                     e.onNext(citys);
                 }
             }
@@ -386,6 +388,7 @@ public class CityRepository {
                         } while (cursor.moveToNext());
                         cursor.close();
                     }
+                    openDatabase.close();
                     e.onNext(cityList);
                 }
             }
@@ -417,6 +420,7 @@ public class CityRepository {
                         } while (cursor.moveToNext());
                         cursor.close();
                     }
+                    openDatabase.close();
                 }
                 e.onNext(citys);
             }
@@ -497,7 +501,7 @@ public class CityRepository {
         int cityCount = 1;
         List<CityInfo> list = cityDao.getAll();
         if (list != null && list.size() > 0) { // 取已有城市中最大的 uid + 1 作为新城市的 pid
-            if (list.size() > 9) { // 最多保存10个城市
+            if (list.size() > 9 && cityDao.findByName(name) == null) { // 最多保存10个城市
                 ToastUtils.showSingleToast(AppContextHolder.getInstance().getContext(), StringDecryptor.decrypt(""));
                 return null;
             }
