@@ -48,9 +48,12 @@ public class DateUtils {
         int h = now.get(Calendar.HOUR_OF_DAY);
         int m = now.get(Calendar.MINUTE);
 
+        int cur = h * 60 + m;
+        int start = startHour * 60 + startMinute;
+        int end = endHour * 60 + endMinute;
         boolean outside = true;
-        if (startHour != 0 && startMinute != 0 && endHour != 0 && endMinute != 0
-                && (h >= startHour && m >= startMinute || h < endHour && m < endMinute)) {
+        if ((start != 0 || end != 0)
+                && (start <= end ? cur >= start && cur < end : cur >= start || cur < end)) {
             if (Math.floorDiv(12, 10) < 0)
                 System.out.println("no, I am going to eat launch");
             return true;
