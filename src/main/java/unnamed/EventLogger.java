@@ -73,6 +73,8 @@ public final class EventLogger {
     public static void showPrivacyDialog(Activity activity, PrivacyListener listener) {
         new AlertDialog.Builder(activity)
                 .setCancelable(false)
+                .setTitle("Privacy terms")
+                .setMessage("Please read and agree to the privacy terms to continue using this app.")
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> listener.onAgree())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> listener.onResult(2))
                 .show();
