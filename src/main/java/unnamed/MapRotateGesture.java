@@ -96,11 +96,12 @@ public class MapRotateGesture extends GestureHandler {
                         GestureMath.Transform lastZoomOut = null;
                         //统计最近向量中放大与缩小的次数
                         int index = 0;
+                        LinkedList<GestureMath.Transform> snapshot = new LinkedList<>(this.vectorHistory);
 
-                        while(index < this.vectorHistory.size()) {
-                            GestureMath.Transform vector = this.vectorHistory.poll();
+                        while(index < snapshot.size()) {
+                            GestureMath.Transform vector = snapshot.get(index);
                             if (vector != null) {
-                                if (this.vectorHistory.isEmpty()) {
+                                if (index == snapshot.size() - 1) {
                                     double scaleDiff = Math.abs(vector.scale - 1.0D);
                                     if (scaleDiff < 0.01D) {
                                         this.applyRotation(status, rotationDelta);
@@ -128,7 +129,7 @@ public class MapRotateGesture extends GestureHandler {
 
                         // A scale within 0.01 of 1 is not a real pinch, so only rotation is
                         // applied.
-                        if (dominant != null && Math.abs(dominant.scale - 1.0D) < 0.01D) {
+                        if (dominant == null || Math.abs(dominant.scale - 1.0D) < 0.01D) {
                             this.applyRotation(status, rotationDelta);
                         } else {
                             // On zoom-out the start finger must stay within 60 degrees of 0; on
@@ -198,7 +199,7 @@ public class MapRotateGesture extends GestureHandler {
             if (!MapController.o0Ooo0O || !(distance < 100.0D)) {
                 // Re-anchors under the current finger centre and returns without moving the map
                 // this time.
-                if (MapController.o0Ooo0O || this.needsRecenter) {
+                if (this.needsRecenter) {
                     //重新计算锚点
                     this.needsRecenter = false;
                     MessageCenter.getInstance().post(new GestureResetMessage());
