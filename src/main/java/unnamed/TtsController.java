@@ -134,7 +134,9 @@ public class TtsController implements SpeechEngine {
             params = new com.baidu.tts.m.j();
         }
         WeatherModel checkResult = EngineEnvironment.getInstance().checkState();
-        assert checkResult == null;
+        if (checkResult != null) {
+            return checkResult;
+        }
         SynthesizerEngine engine = null;
         com.baidu.tts.n.a parser = null;
 
