@@ -66,10 +66,11 @@ public class VideoSingleCardPresenter {
             public void onSuccess(FeedResponse data) {
                 List<FeedItem> list = data.getFeedList();
                 LG.d("VideoSingleCardPresenter", "video single card response: " + list.size());
-                // On an empty list this returns before clearing requesting, so later loadCards
-                // calls are dropped.
+                // An empty list is reported to the callback and the listener as error -3.
                 if (list.size() == 0) {
+                    setRequesting(VideoSingleCardPresenter.this, false);
                     callback.onError(-3, ErrorCodes.getMessage(-3));
+                    dispatchFailure(VideoSingleCardPresenter.this, -3, ErrorCodes.getMessage(-3), data);
                     return;
                 }
                 setRequesting(VideoSingleCardPresenter.this, false);
