@@ -1791,8 +1791,9 @@ public class WeatherResourceMapper {
         int iconRes = R.drawable.wic_na;
         if (weatherType != 0) {
             final WeatherTypeEnums typeEnums = getWeatherTypeMap().get(weatherType);
-            Objects.requireNonNull(typeEnums);
-            iconRes = getWeatherIconRes(typeEnums.getWeatherPhenomenonTypeDay(), isNight);
+            if (typeEnums != null) {
+                iconRes = getWeatherIconRes(typeEnums.getWeatherPhenomenonTypeDay(), isNight);
+            }
         }
         return iconRes;
     }
@@ -1987,8 +1988,9 @@ public class WeatherResourceMapper {
         String weatherPhenomenonText = "";
         if (weatherType != 0) {
             final WeatherTypeEnums typeEnums = getWeatherTypeMap().get(weatherType);
-            Objects.requireNonNull(typeEnums);
-            weatherPhenomenonText = typeEnums.getWeatherDesc();
+            if (typeEnums != null) {
+                weatherPhenomenonText = typeEnums.getWeatherDesc();
+            }
         }
         return weatherPhenomenonText;
     }
@@ -2143,7 +2145,9 @@ public class WeatherResourceMapper {
             return R.drawable.wic_na;
         }
         final WeatherTypeEnums weatherTypeEnums = getWeatherTypeMap().get(weatherType);
-        Objects.requireNonNull(weatherTypeEnums);
+        if (weatherTypeEnums == null) {
+            return R.drawable.wic_na;
+        }
         // 根据天气类型获取天气图标
         return getWeatherIconResByPhenomenon(weatherTypeEnums.getWeatherPhenomenonTypeDay());
     }
