@@ -51,7 +51,9 @@ public class Weather15DayActivity extends BaseLoadingActivity {
     }
 
     public final void showWeatherFragment() {
-        Weather15DayFragment fragment = Weather15DayFragment.newInstance(cityName, cityId, activityId, activityEntrance, true, dayIndex + 1);
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(Weather15DayFragment.class.getName());
+        Weather15DayFragment fragment = restored instanceof Weather15DayFragment ? (Weather15DayFragment) restored
+                : Weather15DayFragment.newInstance(cityName, cityId, activityId, activityEntrance, true, dayIndex + 1);
         addFragment(fragment);
         fragment.setOnCloseListener(this::finishActivity);
     }

@@ -30,7 +30,8 @@ class WidgetActivity: BaseLoadingActivity() {
     private fun initFragment() {
         val activity: WidgetActivity = this
         lifecycleScope.launch {
-            val fragment = WidgetFragment.newInstance().also {
+            val fragment = (supportFragmentManager.findFragmentByTag(WidgetFragment::class.java.name) as? WidgetFragment
+                ?: WidgetFragment.newInstance()).also {
                 it.clickCallback = {
                     finish()
                 }
