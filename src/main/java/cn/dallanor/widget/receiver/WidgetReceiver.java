@@ -180,7 +180,7 @@ public class WidgetReceiver extends BroadcastReceiver {
                             new IResponse<GeneralWeatherBean>() {
                                 @Override
                                 public void onSuccess(GeneralWeatherBean generalWeatherBean) {
-                                    if (generalWeatherBean != null) {
+                                    if (generalWeatherBean != null && generalWeatherBean.forecast15DayWeathers.size() > 1 && generalWeatherBean.realTimeWeather != null) {
                                         String tag = StringDecryptor.decrypt("");
                                         String msg = StringDecryptor.decrypt("");
                                         final JSONObject jsonObject = new JSONObject();

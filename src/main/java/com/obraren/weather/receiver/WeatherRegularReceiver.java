@@ -170,7 +170,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
             PushSwitchApi.getInstance().requestGeneralWeather(cityInfo.getCityCode(), cityInfo.getLatitude(), cityInfo.getLongitude(), new IResponse<GeneralWeatherBean>() {
                 @Override
                 public void onSuccess(final GeneralWeatherBean weatherInfo) {
-                    if (weatherInfo != null) {
+                    if (weatherInfo != null && weatherInfo.forecast15DayWeathers.size() > 1 && weatherInfo.realTimeWeather != null) {
                         String tag = logTag;
                         String msg = StringDecryptor.decrypt("");
 
