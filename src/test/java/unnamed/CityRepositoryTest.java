@@ -38,7 +38,7 @@ public class CityRepositoryTest {
         assertEquals("海淀", listed.getName__cn());
     }
 
-    /** A name saved again updates its row; an eleventh city is refused. */
+    /** A name saved again updates its row, also when ten are saved; an eleventh city is refused. */
     @Test
     public void keepsOneRowPerNameAndAtMostTenCities() throws Exception {
         save("100000", "城0");
@@ -49,6 +49,7 @@ public class CityRepositoryTest {
 
         for (int i = 1; i < 10; i++) assertEquals("saved", save("10000" + i, "城" + i));
         assertEquals("refused", save("200000", "城十一"));
+        assertEquals("saved", save("200001", "城1"));
         assertEquals(10, cities().size());
         assertNull(CompletableFuture.supplyAsync(() -> repository.findCityByName("城十一")).get());
     }

@@ -1,6 +1,7 @@
 package cn.dallanor.widget.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,5 +28,14 @@ public class WidgetActivityTest {
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WidgetsCourseActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Restored after a rotation, the centre holds one page, and its back button still closes the screen. */
+    @Test
+    public void restoredCentreKeepsOnePageThatCloses() {
+        WidgetActivity activity = Robolectric.buildActivity(WidgetActivity.class, Routes.intent("/widget/activity/WidgetActivity")).setup().recreate().get();
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.dallanor.widget.R;
+import cn.dallanor.widget.model.WidgetModel;
 
 import com.obraren.database.bean.CityInfo;
+import com.obraren.weather.model.bean.WeatherPageDataBean;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,6 +25,8 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import unnamed.CityRepository;
 
 import weatherserver.WeatherServerRule;
@@ -31,7 +35,7 @@ import weatherserver.WeatherServerRule;
 @RunWith(RobolectricTestRunner.class)
 public class Weather4x2Test {
     @Rule
-    public WeatherServerRule server = new WeatherServerRule();
+    public WeatherServerRule server = new WeatherServerRule().withAddedCity();
 
     @Test
     public void widgetShowsTheAddedCitysWeather() throws Exception {
@@ -63,5 +67,25 @@ public class Weather4x2Test {
         assertEquals("1°", temperature.getText().toString());
         assertEquals("晴", ((TextView) widget.findViewById(R.id.tv_weather)).getText().toString());
         assertEquals("-6~3°", ((TextView) widget.findViewById(R.id.tv_temperature_range)).getText().toString());
+    }
+
+    /** The widget's weather is cached for one city: another city asked for within the cache time gets its own weather. */
+    @Test
+    public void cachedWeatherIsOnlyReusedForItsCity() throws Exception {
+        WidgetModel model = new WidgetModel();
+        assertEquals(56, realtimeAqi(model, "110100"));
+        assertEquals(80, realtimeAqi(model, WeatherServerRule.CITY_CODE));
+    }
+
+    private static int realtimeAqi(WidgetModel model, String cityCode) throws InterruptedException {
+        CityInfo city = new CityInfo();
+        city.setCityCode(cityCode);
+        AtomicReference<WeatherPageDataBean> page = new AtomicReference<>();
+        model.loadRealtime(RuntimeEnvironment.getApplication(), city, (data, asked) -> {
+            page.set(data);
+            return Unit.INSTANCE;
+        });
+        WeatherServerRule.idleUntil(() -> page.get() != null);
+        return page.get().realTimeWeather.aqi;
     }
 }

@@ -22,6 +22,12 @@ public class PushNotificationJumpActivityTest {
     public void pushWithoutTargetOpensMainScreen() {
         // the extra keys are hidden strings, passed through as they are (empty)
         Intent push = new Intent(RuntimeEnvironment.getApplication(), PushNotificationJumpActivity.class).putExtra("", "");
+        assertOpensMainScreen(push);
+        // a push that carries no extras at all
+        assertOpensMainScreen(new Intent(RuntimeEnvironment.getApplication(), PushNotificationJumpActivity.class));
+    }
+
+    private static void assertOpensMainScreen(Intent push) {
         PushNotificationJumpActivity activity = Robolectric.buildActivity(PushNotificationJumpActivity.class, push).create().get();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
