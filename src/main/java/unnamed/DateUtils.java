@@ -39,10 +39,10 @@ public class DateUtils {
      * 判断当前时间是否处于配置的时段内，或处于白天（6 点至 18 点）之外
      */
     public static boolean isOutsideDaytime() {
-        int startHour = PreferenceStore.getAppLaunchIndex();
-        int startMinute = PreferenceStore.getAppRegionId();
-        int endHour = PreferenceStore.getAppLastIndex();
-        int endMinute = PreferenceStore.getAppNotifyCount();
+        int startHour = PreferenceStore.getSunsetHour();
+        int startMinute = PreferenceStore.getSunsetMinute();
+        int endHour = PreferenceStore.getSunriseHour();
+        int endMinute = PreferenceStore.getSunriseMinute();
 
         Calendar now = Calendar.getInstance();
         int h = now.get(Calendar.HOUR_OF_DAY);

@@ -341,7 +341,7 @@ public class LocationWeatherUpdater {
             statusWeather.getCurrentWeather().setCode(cityCode);
             statusWeather.getCurrentWeather().setLocation(cityInfo.getLatitude()+cityInfo.getLongitude());
             statusWeather.getCurrentWeather().setProvince(cityInfo.getProvince());
-            PreferenceStore.setSessionToken(AppContextHolder.getInstance().getContext(), JSON.toJSONString(statusWeather));
+            PreferenceStore.setStatusWeather(AppContextHolder.getInstance().getContext(), JSON.toJSONString(statusWeather));
                WeatherNotifier weatherNotifier =WeatherNotifier.getInstance();
               if(null !=weatherNotifier){
                    weatherNotifier.notifyUpdated();

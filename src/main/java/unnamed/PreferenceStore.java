@@ -49,8 +49,8 @@ public class PreferenceStore {
     public static final String USER_TOKEN_KEY;
     public static final String KEY_PUSH_JSON;
     public static final String NOTIFICATION_ENABLED_KEY;
-    public static final String APP_INT_VALUE_KEY;
-    public static final String APP_CACHE_SIZE_KEY;
+    public static final String SUNRISE_MINUTE_KEY;
+    public static final String SUNSET_MINUTE_KEY;
     public static final String FONT_SIZE_KEY;
     public static final String CACHE_SIZE_KEY;
     public static final String KEY_CITY_NAME;
@@ -154,8 +154,8 @@ public class PreferenceStore {
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
-        APP_INT_VALUE_KEY = StringDecryptor.decrypt("");
-        APP_CACHE_SIZE_KEY = StringDecryptor.decrypt("");
+        SUNRISE_MINUTE_KEY = StringDecryptor.decrypt("");
+        SUNSET_MINUTE_KEY = StringDecryptor.decrypt("");
         FONT_SIZE_KEY = StringDecryptor.decrypt("");
         CACHE_SIZE_KEY = StringDecryptor.decrypt("");
         StringDecryptor.decrypt("");
@@ -495,11 +495,11 @@ public class PreferenceStore {
         return enabled;
     }
 
-    public static void setAppIntValue(int value) {
+    public static void setSunriseMinute(int value) {
         AppContextHolder.getInstance().getContext()
                 .getSharedPreferences(primaryPrefsName, Context.MODE_PRIVATE)
                 .edit()
-                .putInt(APP_INT_VALUE_KEY, value)
+                .putInt(SUNRISE_MINUTE_KEY, value)
                 .apply();
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
@@ -554,14 +554,14 @@ public class PreferenceStore {
         return enabled;
     }
 
-    public static int getAppCacheSize() {
-        int size = AppContextHolder.getInstance().getContext()
+    public static int getSunsetMinute() {
+        int minute = AppContextHolder.getInstance().getContext()
                 .getSharedPreferences(primaryPrefsName, Context.MODE_PRIVATE)
-                .getInt(APP_CACHE_SIZE_KEY, 0);
+                .getInt(SUNSET_MINUTE_KEY, 0);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return size;
+        return minute;
     }
 
     public static int getRequestTimeout(Context context) {
@@ -629,10 +629,10 @@ public class PreferenceStore {
         }
     }
 
-    public static int getAppIntValue() {
+    public static int getSunriseMinute() {
         int value = AppContextHolder.getInstance().getContext()
                 .getSharedPreferences(primaryPrefsName, Context.MODE_PRIVATE)
-                .getInt(APP_INT_VALUE_KEY, 0);
+                .getInt(SUNRISE_MINUTE_KEY, 0);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -691,11 +691,11 @@ public class PreferenceStore {
         }
     }
 
-    static public void setAppCacheSize(int size) {
+    static public void setSunsetMinute(int minute) {
         AppContextHolder.getInstance().getContext()
                 .getSharedPreferences(primaryPrefsName, Context.MODE_PRIVATE)
                 .edit()
-                .putInt(APP_CACHE_SIZE_KEY, size)
+                .putInt(SUNSET_MINUTE_KEY, minute)
                 .apply();
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
@@ -846,7 +846,7 @@ public class PreferenceStore {
     private static final String SECONDARY_INT_KEY = "secondary_int";
     private static final String LOCK_SWITCH_KEY = "lock_switch";
     private static final String WIDGET_WEATHER_KEY = "widget_weather";
-    private static final String SESSION_TOKEN_KEY = "session_token";
+    private static final String STATUS_WEATHER_KEY = "session_token";
     private static final String NOTIFICATION_GUIDE_KEY = "notification_guide";
     private static final String WEATHER_ALERT_GUIDE_KEY = "weather_alert_guide";
 
@@ -854,32 +854,22 @@ public class PreferenceStore {
         return context.getSharedPreferences(primaryPrefsName, Context.MODE_PRIVATE);
     }
 
-    /** Hour of sunset (written by setAppVersionCode). */
-    public static void setAppVersionCode(int hour) {
+    /** Hour of sunset. */
+    public static void setSunsetHour(int hour) {
         primary(AppContextHolder.getInstance().getContext()).edit().putInt(SUNSET_HOUR_KEY, hour).apply();
     }
 
-    public static int getAppLaunchIndex() {
+    public static int getSunsetHour() {
         return primary(AppContextHolder.getInstance().getContext()).getInt(SUNSET_HOUR_KEY, 0);
     }
 
-    /** Hour of sunrise (written by setAppTheme). */
-    public static void setAppTheme(int hour) {
+    /** Hour of sunrise. */
+    public static void setSunriseHour(int hour) {
         primary(AppContextHolder.getInstance().getContext()).edit().putInt(SUNRISE_HOUR_KEY, hour).apply();
     }
 
-    public static int getAppLastIndex() {
+    public static int getSunriseHour() {
         return primary(AppContextHolder.getInstance().getContext()).getInt(SUNRISE_HOUR_KEY, 0);
-    }
-
-    /** Minute of sunset, written by setAppCacheSize. */
-    public static int getAppRegionId() {
-        return getAppCacheSize();
-    }
-
-    /** Minute of sunrise, written by setAppIntValue. */
-    public static int getAppNotifyCount() {
-        return getAppIntValue();
     }
 
     /** Code of the saved current city, or "". */
@@ -916,8 +906,8 @@ public class PreferenceStore {
         context.getSharedPreferences(secondaryPrefsName, Context.MODE_PRIVATE).edit().putInt(SECONDARY_INT_KEY, value).apply();
     }
 
-    /** The weather shown by the 4x1 widget, as JSON (written by setPushToken). */
-    public static void setPushToken(Context context, String json) {
+    /** The weather shown by the 4x1 widget, as JSON. */
+    public static void setWidgetWeather(Context context, String json) {
         primary(context).edit().putString(WIDGET_WEATHER_KEY, json).apply();
     }
 
@@ -925,13 +915,8 @@ public class PreferenceStore {
         return primary(context).getString(WIDGET_WEATHER_KEY, "");
     }
 
-    /** The weather shown by the 4x3 widget, as JSON (read by getPushJson). */
-    public static void setDeviceId(Context context, String json) {
-        setPushJson(context, json);
-    }
-
-    public static void setSessionToken(Context context, String json) {
-        primary(context).edit().putString(SESSION_TOKEN_KEY, json).apply();
+    public static void setStatusWeather(Context context, String json) {
+        primary(context).edit().putString(STATUS_WEATHER_KEY, json).apply();
     }
 
     public static boolean isSwitchEnabled(Context context) {

@@ -199,7 +199,7 @@ public class WidgetReceiver extends BroadcastReceiver {
                                                 jsonObject.put(StringDecryptor.decrypt(""), generalWeatherBean.realTimeWeather.aqi);
                                                 jsonObject.put(StringDecryptor.decrypt(""), aqiIcon);
                                             }
-                                            PreferenceStore.setPushToken(AppContextHolder.getInstance().getContext(), jsonObject.toString());
+                                            PreferenceStore.setWidgetWeather(AppContextHolder.getInstance().getContext(), jsonObject.toString());
                                             sendUpdateBroadcasts(context);
 
                                         } catch (JSONException e) {

@@ -191,7 +191,7 @@ public class WeatherRegularReceiver extends BroadcastReceiver {
 
                                 jsonObject.put(StringDecryptor.decrypt(""), aqiRes);
                             }
-                            PreferenceStore.setPushToken(AppContextHolder.getInstance().getContext(), jsonObject.toString());
+                            PreferenceStore.setWidgetWeather(AppContextHolder.getInstance().getContext(), jsonObject.toString());
                             EventBus.getDefault().postSticky(new WeatherDataEvent(jsonObject));
 
                         } catch (JSONException e) {

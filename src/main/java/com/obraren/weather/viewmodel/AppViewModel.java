@@ -128,7 +128,7 @@ public class AppViewModel extends AndroidViewModel {
                 statusWeather.getCurrentWeather().setProvince(cityInfoBean.getProvince());
                 String last = JSON.toJSONString(statusWeather);
                 //指定城市情况集合保存
-                PreferenceStore.setSessionToken(AppContextHolder.getInstance().getContext(), last);
+                PreferenceStore.setStatusWeather(AppContextHolder.getInstance().getContext(), last);
 
                 WeatherNotifier syncManager = WeatherNotifier.getInstance();
                 if (syncManager != null) {
@@ -168,10 +168,10 @@ public class AppViewModel extends AndroidViewModel {
                         //并写入本地
                         String[] sunset = sunsetTime.split(StringDecryptor.decrypt(""));
                         String[] sunrise = sunriseTime.split(StringDecryptor.decrypt(""));
-                        PreferenceStore.setAppVersionCode(Integer.parseInt(sunset[0]));
-                        PreferenceStore.setAppTheme(Integer.parseInt(sunrise[0]));
-                        PreferenceStore.setAppCacheSize(Integer.parseInt(sunset[1]));
-                        PreferenceStore.setAppIntValue(Integer.parseInt(sunrise[1]));
+                        PreferenceStore.setSunsetHour(Integer.parseInt(sunset[0]));
+                        PreferenceStore.setSunriseHour(Integer.parseInt(sunrise[0]));
+                        PreferenceStore.setSunsetMinute(Integer.parseInt(sunset[1]));
+                        PreferenceStore.setSunriseMinute(Integer.parseInt(sunrise[1]));
                     }
                     JSONObject jsonObject = new JSONObject();
                     try {
@@ -202,7 +202,7 @@ public class AppViewModel extends AndroidViewModel {
                     StringDecryptor.decrypt("");
                     EventBus.getDefault().postSticky(new WeatherDataEvent(jsonObject));
                     //保存数据到本地
-                    PreferenceStore.setPushToken(AppContextHolder.getInstance().getContext(), jsonObject.toString());
+                    PreferenceStore.setWidgetWeather(AppContextHolder.getInstance().getContext(), jsonObject.toString());
                 }
                 handleWeather(cityBean.getNamecn(), generalWeatherBean);
                 saveForecast(generalWeatherBean);
@@ -257,7 +257,7 @@ public class AppViewModel extends AndroidViewModel {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        PreferenceStore.setDeviceId( AppContextHolder.getInstance().getContext(),jsonObject.toString());
+        PreferenceStore.setPushJson( AppContextHolder.getInstance().getContext(),jsonObject.toString());
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
