@@ -32,7 +32,7 @@ public class InteractionAdRender extends BaseInteractionRender {
 
     @Override
     public ImageView getAdTagIV() {
-        ImageView native_interction_ad_tag = (ImageView) mAdContainer.findViewById(R.id.native_interction_ad_tag);
+        ImageView native_interction_ad_tag = mAdContainer.findViewById(R.id.native_interction_ad_tag);
         if (0x4000000L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -41,7 +41,7 @@ public class InteractionAdRender extends BaseInteractionRender {
 
     @Override
     public TextView getAdTitleTV() {
-        TextView naive_interction_title_tv = (TextView) mAdContainer.findViewById(R.id.naive_interction_title_tv);
+        TextView naive_interction_title_tv = mAdContainer.findViewById(R.id.naive_interction_title_tv);
         if (Build.BRAND.equals("noah") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
@@ -71,7 +71,7 @@ public class InteractionAdRender extends BaseInteractionRender {
 
     @Override
     public TextView getBtnTV() {
-        TextView tv = (TextView) mAdContainer.findViewById(R.id.tv_action_text);
+        TextView tv = mAdContainer.findViewById(R.id.tv_action_text);
         for (int i = 0; i < 10; i++) {
         }
 
@@ -112,7 +112,7 @@ public class InteractionAdRender extends BaseInteractionRender {
 
     @Override
     public TextView getDesTV() {
-        TextView naive_interction_subTitle_tv = (TextView) mAdContainer.findViewById(R.id.naive_interction_subTitle_tv);
+        TextView naive_interction_subTitle_tv = mAdContainer.findViewById(R.id.naive_interction_subTitle_tv);
 
         if (0x4000000L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -122,7 +122,7 @@ public class InteractionAdRender extends BaseInteractionRender {
 
     @Override
     public ImageView getIconIV() {
-        ImageView iv_ad_icon = (ImageView) mAdContainer.findViewById(R.id.iv_ad_icon);
+        ImageView iv_ad_icon = mAdContainer.findViewById(R.id.iv_ad_icon);
         if (0x4000000L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -325,7 +325,7 @@ class CalendarDetailActivity : BaseLoadingActivity(), View.OnClickListener {
                         }
                     }
                 }
-                .setDecorView(window.decorView.findViewById<View>(android.R.id.content) as ViewGroup)
+                .setDecorView(window.decorView.findViewById<ViewGroup>(android.R.id.content))
                 .setLineSpacingMultiplier(1.8f)
                 .setBgColor(Color.parseColor(StringDecryptor.decrypt("")))
                 .setOutSideCancelable(false)

@@ -830,10 +830,10 @@ public class CalendarFragment extends LayoutBaseFragment implements AdPathCallba
                     @Override
                     public void customLayout(View v) {
                         TextView solorBtn, lunarBtn, cancelBtn, confirmBtn;
-                        solorBtn = (TextView) v.findViewById(R.id.tv_solor);
-                        lunarBtn = (TextView) v.findViewById(R.id.tv_lunar);
-                        cancelBtn = (TextView) v.findViewById(R.id.tv_cancel);
-                        confirmBtn = (TextView) v.findViewById(R.id.tv_confirm);
+                        solorBtn = v.findViewById(R.id.tv_solor);
+                        lunarBtn = v.findViewById(R.id.tv_lunar);
+                        cancelBtn = v.findViewById(R.id.tv_cancel);
+                        confirmBtn = v.findViewById(R.id.tv_confirm);
                         confirmBtn.setTextColor(isLunar ? ContextCompat.getColor(getContext(), R.color.red_tone_text_color) : ContextCompat.getColor(getContext(), R.color.blue_tone_text_color));
                         solorBtn.setBackgroundResource(isLunar ? R.drawable.corner_100_left_half_solid_ffd03f3f : R.drawable.corner_100_left_half_solid_ff3a9bf6);
                         lunarBtn.setBackgroundResource(isLunar ? R.drawable.corner_100_right_half_stoke_ffd03f3f : R.drawable.corner_100_right_half_stoke_ff3a9bf6);

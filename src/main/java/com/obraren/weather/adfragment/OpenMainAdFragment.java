@@ -25,7 +25,7 @@ public class OpenMainAdFragment extends LayoutBaseFragment {
     public FrameLayout adContainer;
 
     public final void initView() {
-        adContainer = (FrameLayout) rootView.findViewById(R.id.fragment_container);
+        adContainer = rootView.findViewById(R.id.fragment_container);
     }
 
     @Override

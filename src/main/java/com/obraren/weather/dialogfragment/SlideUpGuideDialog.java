@@ -44,7 +44,7 @@ public class SlideUpGuideDialog extends DialogFragment {
 
     @SuppressLint("ClickableViewAccessibility")
     public final void setupViews(@NonNull View view) {
-        closeButton = (ImageView) view.findViewById(R.id.iv_Close);
+        closeButton = view.findViewById(R.id.iv_Close);
         closeButton.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

@@ -31,7 +31,7 @@ public class WeatherGuideDialog extends DialogFragment implements View.OnClickLi
     public LottieAnimationView animationView;
 
     public final void setupViews(@NonNull View view) {
-        closeButton = (ImageView) view.findViewById(R.id.iv_Close);
+        closeButton = view.findViewById(R.id.iv_Close);
 
         view.findViewById(R.id.imageView6).setOnClickListener(this);
         view.findViewById(R.id.tv1).setOnClickListener(this);

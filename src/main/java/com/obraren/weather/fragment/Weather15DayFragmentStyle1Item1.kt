@@ -60,7 +60,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
             AdManager.getInstance(this.context)
                 .setScenePath(arkSceneAdPath.activityEntrance, arkSceneAdPath.activitySource)
         }
-        val contentRecyclerView = this.view?.findViewById<View>(R.id.content_recycler_view) as RecyclerView?
+        val contentRecyclerView = this.view?.findViewById<RecyclerView>(R.id.content_recycler_view)
         if (contentRecyclerView != null) {
             val linearLayoutManager = LinearLayoutManager(contentRecyclerView.context)
             linearLayoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -109,7 +109,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     fun bindRefreshLayout() {
         val smartRefreshLayout =
-            this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
+            this.view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         smartRefreshLayout?.setEnableLoadMore(false)
         smartRefreshLayout?.setOnRefreshListener({
             this@Weather15DayFragmentStyle1Item1.observeViewModel()
@@ -184,7 +184,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
 
     fun bindWeatherPage(data: WeatherPageDataBean, weatherTrend: WeatherTrend?) {
         val smartRefreshLayout =
-            this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
+            this.view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
         smartRefreshLayout?.finishRefresh()
         hideLoadingDialog()
         data.weatherTrend = weatherTrend
@@ -201,7 +201,7 @@ class Weather15DayFragmentStyle1Item1 : LayoutBaseFragment() {
         if (!viewModel.weatherData.hasObservers()) viewModel.weatherData.observe(this) { data: WeatherPageDataBean? ->
             if (data == null) {
                 val smartRefreshLayout =
-                    this.view?.findViewById<View?>(R.id.refreshLayout) as SmartRefreshLayout?
+                    this.view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                 smartRefreshLayout?.finishRefresh()
                 hideLoadingDialog()
                 ToastUtils.showSingleToast(

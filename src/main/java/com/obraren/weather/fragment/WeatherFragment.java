@@ -320,7 +320,7 @@ public class WeatherFragment extends OubinBaseFragment {
         updateTimeText = rootView.findViewById(R.id.tv_updateTime);
 
         cityNameText.setSelected(true);
-        androidIdText = (TextView) rootView.findViewById(R.id.tv_AndroidId);
+        androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         if (AdConfig.isTestMode()) {
             String androidId = DeviceInfo.getAndroidId(getActivity());
             if (androidId == null || androidId.length() < 8) {

@@ -58,9 +58,9 @@ public class AboutUsActivity extends BaseLoadingActivity {
 
     public final void initView() {
         actionBar = findViewById(R.id.actionbar);
-        versionNumberText = (TextView) findViewById(R.id.tv_version_number);
-        serviceAgreementText = (TextView) findViewById(R.id.tv_service_agreement);
-        privacyPolicyText = (TextView) findViewById(R.id.tv_privacy_policy);
+        versionNumberText = findViewById(R.id.tv_version_number);
+        serviceAgreementText = findViewById(R.id.tv_service_agreement);
+        privacyPolicyText = findViewById(R.id.tv_privacy_policy);
 
         actionBar.applyStyle();
         actionBar.setTitle(StringDecryptor.decrypt(""));

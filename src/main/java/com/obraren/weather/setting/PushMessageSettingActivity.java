@@ -51,8 +51,8 @@ public class PushMessageSettingActivity extends BaseLoadingActivity {
         actionBar = findViewById(R.id.actionbar);
         dayPushView = findViewById(R.id.view_day_push);
         tomorrowPushView = findViewById(R.id.view_tomorrow_push);
-        cityNameText1 = (TextView) findViewById(R.id.tv_cityName1);
-        cityNameText2 = (TextView) findViewById(R.id.tv_cityName2);
+        cityNameText1 = findViewById(R.id.tv_cityName1);
+        cityNameText2 = findViewById(R.id.tv_cityName2);
 
         actionBar.applyStyle();
         actionBar.setTitle(StringDecryptor.decrypt(""));

@@ -39,11 +39,11 @@ public class WeatherHeaderItemLayout extends RelativeLayout {
 
     public final void initView(Context context) {
         LayoutInflater.from(context).inflate(R.layout.weather_header_item_layout, this, true);
-        dateView = (TextView) findViewById(R.id.tv_date);
-        temperatureView = (TextView) findViewById(R.id.tv_temperature);
-        airQualityView = (TextView) findViewById(R.id.tv_air_quality);
-        weatherIconView = (ImageView) findViewById(R.id.iv_weather_icon);
-        descriptionView = (TextView) findViewById(R.id.tv_weather_description);
+        dateView = findViewById(R.id.tv_date);
+        temperatureView = findViewById(R.id.tv_temperature);
+        airQualityView = findViewById(R.id.tv_air_quality);
+        weatherIconView = findViewById(R.id.iv_weather_icon);
+        descriptionView = findViewById(R.id.tv_weather_description);
 
         WeatherResourceMapper.applyCustomFont(getContext(), temperatureView);
     }

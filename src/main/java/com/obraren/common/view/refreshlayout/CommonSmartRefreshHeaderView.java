@@ -108,7 +108,7 @@ public class CommonSmartRefreshHeaderView extends InternalAbstract implements Sw
         inflate(getContext(), R.layout.bussiness_swipe_to_refresh_heard_layout, this);
 
         lottieView = (LottieAnimationView) findViewById(R.id.bussiness_swipe_to_refresh_heard_animator);
-        mStatusText = (TextView) findViewById(R.id.tv_status);
+        mStatusText = findViewById(R.id.tv_status);
         lottieView.setFailureListener(new FailureCallback() {
             public void handleFailure(Throwable throwable) {
                 throwable.printStackTrace();

@@ -29,7 +29,7 @@ public class newScrollTabView extends FrameLayout {
     public final void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.new_scroll_tab_view, this, true);
-        ImageView images = (ImageView) view.findViewById(R.id.iv_tab_indexes);
+        ImageView images = view.findViewById(R.id.iv_tab_indexes);
     }
 
     @Override
