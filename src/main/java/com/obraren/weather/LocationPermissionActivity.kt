@@ -81,12 +81,7 @@ class LocationPermissionActivity : AbstractActivity<ActivityPermissionBinding>()
                 }
 
                 result && handleLocationPermission() -> {
-                    if (redirectPath.isNotEmpty()) {
-                        EventBus2.post(redirectPath, 0)
-                    } else {
-                        EventBus2.post(StringDecryptor.decrypt(""), 0)
-                    }
-                    finish()
+                    // the permission request's callback answers the caller and closes the screen
                 }
 
                 else -> redirectAndFinish()

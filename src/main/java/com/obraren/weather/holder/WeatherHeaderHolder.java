@@ -96,8 +96,8 @@ public class WeatherHeaderHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    protected WeatherHeaderHolder() {
-        super(null);
+    protected WeatherHeaderHolder(View itemView) {
+        super(itemView);
     }
 
     public void bindForecastItems(List<Forecast15DayBean> list) {

@@ -71,9 +71,9 @@ public class NoPaddingTextView extends AppCompatTextView {
         // 获取固有宽高
         String text = TextUtils.isEmpty(getText()) ? "" : getText().toString();
         int length = text.length();
-        paint.getTextBounds(text, 0, length, textBounds);
         paint.setTextSize(getTextSize());
         paint.setColor(getCurrentTextColor());
+        paint.getTextBounds(text, 0, length, textBounds);
 
         // 拆分行数
         splitLines(layout);

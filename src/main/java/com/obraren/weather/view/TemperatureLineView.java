@@ -26,10 +26,10 @@ public class TemperatureLineView extends View {
     public Rect textBounds;
     // 当前温度
     public int temperature;
-    // 前一个温度
-    public int prevTemp;
-    // 后一个温度
-    public int nextTemp;
+    // 前一个温度（没有时为 Integer.MIN_VALUE）
+    public int prevTemp = Integer.MIN_VALUE;
+    // 后一个温度（没有时为 Integer.MIN_VALUE）
+    public int nextTemp = Integer.MIN_VALUE;
     // 是否绘制虚线
     public boolean startLine;
     // 最大温度（用于计算相对高度）
@@ -108,7 +108,7 @@ public class TemperatureLineView extends View {
             linePaint.setPathEffect(null);
         }
 
-        if (prevTemp > 0) {
+        if (prevTemp != Integer.MIN_VALUE) {
             float prevTempY = getHeight() / (float) tempRange *
                     (maxTemp - prevTemp + 5) +
                     PxUtils.dip2px(15.0F);
@@ -121,7 +121,7 @@ public class TemperatureLineView extends View {
             canvas.drawPath(path, linePaint);
         }
 
-        if (nextTemp > 0) {
+        if (nextTemp != Integer.MIN_VALUE) {
             float nextTempY = getHeight() / (float) tempRange *
                     (maxTemp - nextTemp + 5) +
                     PxUtils.dip2px(15.0F);

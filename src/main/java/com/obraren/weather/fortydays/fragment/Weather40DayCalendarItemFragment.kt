@@ -15,7 +15,10 @@ import com.obraren.weather.fortydays.net.bean.MoJiFortyDayWeatherReport.weatherS
  * 40天日历的一页：按周排开的日期格，每格日期与最高/最低温
  */
 class Weather40DayCalendarItemFragment : Fragment() {
-    private var days: List<weatherSubResponseList> = ArrayList()
+    // kept in the arguments, so that a page the system recreates still has its days
+    @Suppress("UNCHECKED_CAST")
+    private val days: List<weatherSubResponseList>
+        get() = arguments?.getSerializable(KEY_DAYS) as? List<weatherSubResponseList> ?: ArrayList()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val recyclerView = RecyclerView(inflater.context)
@@ -41,10 +44,12 @@ class Weather40DayCalendarItemFragment : Fragment() {
     }
 
     companion object {
+        private const val KEY_DAYS = "days"
+
         @JvmStatic
         fun newInstance(days: ArrayList<weatherSubResponseList>): Weather40DayCalendarItemFragment {
             val fragment = Weather40DayCalendarItemFragment()
-            fragment.days = ArrayList(days)
+            fragment.arguments = Bundle().apply { putSerializable(KEY_DAYS, ArrayList(days)) }
             return fragment
         }
     }

@@ -1,5 +1,7 @@
 package com.obraren.weather.holder.lifeindex;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obraren.weather.adapter.WeatherLivingAdapter;
@@ -25,7 +27,7 @@ public class WeatherLivingHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    protected WeatherLivingHolder() {
-        super(null);
+    protected WeatherLivingHolder(View itemView) {
+        super(itemView);
     }
 }

@@ -29,9 +29,9 @@ public class FoisonHuaweiRealtimeHolder extends RecyclerView.ViewHolder {
         airQualityText = itemView.findViewById(R.id.tv_air_quality);
     }
 
-    public void setCityInfo(String cityCode, String source) {
+    public void setCityInfo(String cityCode, String cityName) {
         this.cityCode = cityCode;
-        cityText.setText(source);
+        cityText.setText(cityName);
     }
 
     public void setRealTimeData(RealTimeBean realTime) {

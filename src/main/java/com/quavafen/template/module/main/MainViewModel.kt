@@ -63,8 +63,8 @@ class MainViewModel(private val context: Context) : ViewModel() {
                 var i = 0
                 do {
                     val subBean = abValueBeans[i]
-                    val configValue: String = JSON.parseObject(subBean.configData).getString(StringDecryptor.decrypt(""))
                     if (subBean.code == 243) {
+                        val configValue: String? = JSON.parseObject(subBean.configData)?.getString(StringDecryptor.decrypt(""))
                         // Only create and upload default push switches when none are stored yet
                         if (PreferenceStore.getPushSwitchBean(context) == null) {
                             val pushSwitchBean = PushSwitchBean()

@@ -17,6 +17,7 @@ import com.obraren.weather.PhoneMoneyDialog;
 import com.obraren.weather.R;
 import com.obraren.weather.adfragment.OpenMainAdFragment;
 import com.obraren.weather.fragment.WeatherFragment;
+import com.obraren.weather.model.bean.AbValueBean;
 import com.obraren.weather.setting.SettingFragment;
 import com.obraren.weather.smartnotify.SmartNotifyFragment;
 import com.quavafen.template.module.main.adapter.MainSectionsPagerAdapter;
@@ -26,8 +27,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import weatherserver.WeatherServerRule;
 
@@ -68,5 +72,16 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_exit).performClick();
         assertTrue(main.isFinishing());
+    }
+
+    /** The A/B values apply entry by entry: one with no config data, which only code 243 reads, stops none. */
+    @Test
+    public void anAbEntryWithoutConfigDataIsPassedOver() {
+        AbValueBean other = new AbValueBean();
+        other.setCode(100);
+        AbValueBean push = new AbValueBean();
+        push.setCode(243);
+        push.setConfigData("{}");
+        MainViewModel.Companion.handleAbValues(RuntimeEnvironment.getApplication(), Arrays.asList(other, push));
     }
 }
